@@ -1,0 +1,744 @@
+package com.belrolix.sequence;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Holds one coordinate pair per board cell and turns a cell number into that pair for the popup
+ * and card animation. Pairs exist for 0 to 57 and then for each number up to 117, except those
+ * whose remainder by 12 is 10 or 11.
+ */
+public class SinglePlayer_1x1E extends AppCompatActivity {
+
+    // Screen coordinates of each board cell, indexed by cell number
+    int xs0, xs1, xs2, xs3, xs4,
+            xs5, xs6, xs7, xs8, xs9, xs10,
+            xs11, xs12, xs13, xs14, xs15, xs16,
+            xs17, xs18, xs19, xs20, xs21, xs22,
+            xs23, xs24, xs25, xs26, xs27, xs28,
+            xs29, xs30, xs31, xs32, xs33, xs34,
+            xs35, xs36, xs37, xs38, xs39, xs40,
+            xs41, xs42, xs43, xs44, xs45, xs46,
+            xs47, xs48, xs49, xs50, xs51, xs52,
+            xs53, xs54, xs55, xs56, xs57,
+            xs60, xs61, xs62, xs63,
+            xs64, xs65, xs66, xs67, xs68, xs69,
+            xs72, xs73, xs74, xs75, xs76, xs77,
+            xs78, xs79, xs80, xs81,
+            xs84, xs85, xs86, xs87, xs88, xs89,
+            xs90, xs91, xs92, xs93,
+            xs96, xs97, xs98, xs99, xs100, xs101,
+            xs102, xs103, xs104, xs105,
+            xs108, xs109, xs110, xs111, xs112, xs113,
+            xs114, xs115, xs116, xs117,
+            ys0, ys1, ys2, ys3, ys4,
+            ys5, ys6, ys7, ys8, ys9, ys10,
+            ys11, ys12, ys13, ys14, ys15, ys16,
+            ys17, ys18, ys19, ys20, ys21, ys22,
+            ys23, ys24, ys25, ys26, ys27, ys28,
+            ys29, ys30, ys31, ys32, ys33, ys34,
+            ys35, ys36, ys37, ys38, ys39, ys40,
+            ys41, ys42, ys43, ys44, ys45, ys46,
+            ys47, ys48, ys49, ys50, ys51, ys52,
+            ys53, ys54, ys55, ys56, ys57,
+            ys60, ys61, ys62, ys63,
+            ys64, ys65, ys66, ys67, ys68, ys69,
+            ys72, ys73, ys74, ys75, ys76, ys77,
+            ys78, ys79, ys80, ys81,
+            ys84, ys85, ys86, ys87, ys88, ys89,
+            ys90, ys91, ys92, ys93,
+            ys96, ys97, ys98, ys99, ys100, ys101,
+            ys102, ys103, ys104, ys105,
+            ys108, ys109, ys110, ys111, ys112, ys113,
+            ys114, ys115, ys116, ys117;
+
+    /**
+     * Shows the popup at the stored coordinates of cell EP. Only an exact match on EP leads to a
+     * call, and the else-if chain makes at most one call per invocation. Any other EP, negative or
+     * above 117, does nothing beyond updating RSC.
+     */
+    public void CheckBlinkPlayer(int EP, int R, int C, int SC) {
+        // RSC is written before the lookup, so it takes EP even when no branch matches and no
+        // popup is shown.
+        RSC = EP;
+        if (EP==0) {
+            // Each branch passes the x and y fields with the same suffix as EP. For example, EP 0
+            // uses xs0 and ys0. An int field that was never assigned reads as 0, so the popup
+            // would go to (0, 0).
+            loadingPopup(xs0, ys0);
+        } else
+        if (EP==1) {
+            loadingPopup(xs1, ys1);
+        } else
+        if (EP==2) {
+            loadingPopup(xs2, ys2);
+        } else
+        if (EP==3) {
+            loadingPopup(xs3, ys3);
+        } else
+        if (EP==4) {
+            loadingPopup(xs4, ys4);
+        } else
+        if (EP==5) {
+            loadingPopup(xs5, ys5);
+        } else
+        if (EP==6) {
+            loadingPopup(xs6, ys6);
+        } else
+        if (EP==7) {
+            loadingPopup(xs7, ys7);
+        } else
+        if (EP==8) {
+            loadingPopup(xs8, ys8);
+        } else
+        if (EP==9) {
+            loadingPopup(xs9, ys9);
+        } else
+        if (EP==10) {
+            loadingPopup(xs10, ys10);
+        } else
+        if (EP==11) {
+            loadingPopup(xs11, ys11);
+        } else
+        if (EP==12) {
+            loadingPopup(xs12, ys12);
+        } else
+        if (EP==13) {
+            loadingPopup(xs13, ys13);
+        } else
+        if (EP==14) {
+            loadingPopup(xs14, ys14);
+        } else
+        if (EP==15) {
+            loadingPopup(xs15, ys15);
+        } else
+        if (EP==16) {
+            loadingPopup(xs16, ys16);
+        } else
+        if (EP==17) {
+            loadingPopup(xs17, ys17);
+        } else
+        if (EP==18) {
+            loadingPopup(xs18, ys18);
+        } else
+        if (EP==19) {
+            loadingPopup(xs19, ys19);
+        } else
+        if (EP==20) {
+            loadingPopup(xs20, ys20);
+        } else
+        if (EP==21) {
+            loadingPopup(xs21, ys21);
+        } else
+        if (EP==22) {
+            loadingPopup(xs22, ys22);
+        } else
+        if (EP==23) {
+            loadingPopup(xs23, ys23);
+        } else
+        if (EP==24) {
+            loadingPopup(xs24, ys24);
+        } else
+        if (EP==25) {
+            loadingPopup(xs25, ys25);
+        } else
+        if (EP==26) {
+            loadingPopup(xs26, ys26);
+        } else
+        if (EP==27) {
+            loadingPopup(xs27, ys27);
+        } else
+        if (EP==28) {
+            loadingPopup(xs28, ys28);
+        } else
+        if (EP==29) {
+            loadingPopup(xs29, ys29);
+        } else
+        if (EP==30) {
+            loadingPopup(xs30, ys30);
+        } else
+        if (EP==31) {
+            loadingPopup(xs31, ys31);
+        } else
+        if (EP==32) {
+            loadingPopup(xs32, ys32);
+        } else
+        if (EP==33) {
+            loadingPopup(xs33, ys33);
+        } else
+        if (EP==34) {
+            loadingPopup(xs34, ys34);
+        } else
+        if (EP==35) {
+            loadingPopup(xs35, ys35);
+        } else
+        if (EP==36) {
+            loadingPopup(xs36, ys36);
+        } else
+        if (EP==37) {
+            loadingPopup(xs37, ys37);
+        } else
+        if (EP==38) {
+            loadingPopup(xs38, ys38);
+        } else
+        if (EP==39) {
+            loadingPopup(xs39, ys39);
+        } else
+        if (EP==40) {
+            loadingPopup(xs40, ys40);
+        } else
+        if (EP==41) {
+            loadingPopup(xs41, ys41);
+        } else
+        if (EP==42) {
+            loadingPopup(xs42, ys42);
+        } else
+        if (EP==43) {
+            loadingPopup(xs43, ys43);
+        } else
+        if (EP==44) {
+            loadingPopup(xs44, ys44);
+        } else
+        if (EP==45) {
+            loadingPopup(xs45, ys45);
+        } else
+        if (EP==46) {
+            loadingPopup(xs46, ys46);
+        } else
+        if (EP==47) {
+            loadingPopup(xs47, ys47);
+        } else
+        if (EP==48) {
+            loadingPopup(xs48, ys48);
+        } else
+        if (EP==49) {
+            loadingPopup(xs49, ys49);
+        } else
+        if (EP==50) {
+            loadingPopup(xs50, ys50);
+        } else
+        if (EP==51) {
+            loadingPopup(xs51, ys51);
+        } else
+        if (EP==52) {
+            loadingPopup(xs52, ys52);
+        } else
+        if (EP==53) {
+            loadingPopup(xs53, ys53);
+        } else
+        if (EP==54) {
+            loadingPopup(xs54, ys54);
+        } else
+        if (EP==55) {
+            loadingPopup(xs55, ys55);
+        } else
+        if (EP==56) {
+            loadingPopup(xs56, ys56);
+        } else
+        if (EP==57) {
+            // 57 is the last number in the unbroken run from 0. From here on, every block of 12
+            // leaves out its last two values.
+            loadingPopup(xs57, ys57);
+        } else
+        if (EP==60) {
+            loadingPopup(xs60, ys60);
+        } else
+        if (EP==61) {
+            loadingPopup(xs61, ys61);
+        } else
+        if (EP==62) {
+            loadingPopup(xs62, ys62);
+        } else
+        if (EP==63) {
+            loadingPopup(xs63, ys63);
+        } else
+        if (EP==64) {
+            loadingPopup(xs64, ys64);
+        } else
+        if (EP==65) {
+            loadingPopup(xs65, ys65);
+        } else
+        if (EP==66) {
+            loadingPopup(xs66, ys66);
+        } else
+        if (EP==67) {
+            loadingPopup(xs67, ys67);
+        } else
+        if (EP==68) {
+            loadingPopup(xs68, ys68);
+        } else
+        if (EP==69) {
+            loadingPopup(xs69, ys69);
+        } else
+        if (EP==72) {
+            loadingPopup(xs72, ys72);
+        } else
+        if (EP==73) {
+            loadingPopup(xs73, ys73);
+        } else
+        if (EP==74) {
+            loadingPopup(xs74, ys74);
+        } else
+        if (EP==75) {
+            loadingPopup(xs75, ys75);
+        } else
+        if (EP==76) {
+            loadingPopup(xs76, ys76);
+        } else
+        if (EP==77) {
+            loadingPopup(xs77, ys77);
+        } else
+        if (EP==78) {
+            loadingPopup(xs78, ys78);
+        } else
+        if (EP==79) {
+            loadingPopup(xs79, ys79);
+        } else
+        if (EP==80) {
+            loadingPopup(xs80, ys80);
+        } else
+        if (EP==81) {
+            loadingPopup(xs81, ys81);
+        } else
+        if (EP==84) {
+            loadingPopup(xs84, ys84);
+        } else
+        if (EP==85) {
+            loadingPopup(xs85, ys85);
+        } else
+        if (EP==86) {
+            loadingPopup(xs86, ys86);
+        } else
+        if (EP==87) {
+            loadingPopup(xs87, ys87);
+        } else
+        if (EP==88) {
+            loadingPopup(xs88, ys88);
+        } else
+        if (EP==89) {
+            loadingPopup(xs89, ys89);
+        } else
+        if (EP==90) {
+            loadingPopup(xs90, ys90);
+        } else
+        if (EP==91) {
+            loadingPopup(xs91, ys91);
+        } else
+        if (EP==92) {
+            loadingPopup(xs92, ys92);
+        } else
+        if (EP==93) {
+            loadingPopup(xs93, ys93);
+        } else
+        if (EP==96) {
+            loadingPopup(xs96, ys96);
+        } else
+        if (EP==97) {
+            loadingPopup(xs97, ys97);
+        } else
+        if (EP==98) {
+            loadingPopup(xs98, ys98);
+        } else
+        if (EP==99) {
+            loadingPopup(xs99, ys99);
+        } else
+        if (EP==100) {
+            loadingPopup(xs100, ys100);
+        } else
+        if (EP==101) {
+            loadingPopup(xs101, ys101);
+        } else
+        if (EP==102) {
+            loadingPopup(xs102, ys102);
+        } else if (EP==102) {
+            loadingPopup(xs102, ys102);
+        } else
+        if (EP==103) {
+            loadingPopup(xs103, ys103);
+        } else
+        if (EP==104) {
+            loadingPopup(xs104, ys104);
+        } else
+        if (EP==105) {
+            loadingPopup(xs105, ys105);
+        } else
+        if (EP==108) {
+            loadingPopup(xs108, ys108);
+        } else
+        if (EP==109) {
+            loadingPopup(xs109, ys109);
+        } else
+        if (EP==110) {
+            loadingPopup(xs110, ys110);
+        } else
+        if (EP==111) {
+            loadingPopup(xs111, ys111);
+        } else
+        if (EP==112) {
+            loadingPopup(xs112, ys112);
+        } else
+        if (EP==113) {
+            loadingPopup(xs113, ys113);
+        } else
+        if (EP==114) {
+            loadingPopup(xs114, ys114);
+        } else
+        if (EP==115) {
+            loadingPopup(xs115, ys115);
+        } else
+        if (EP==116) {
+            loadingPopup(xs116, ys116);
+        } else
+        if (EP==117) {
+            // 117 is the highest number with a branch. Any larger EP ends the chain without a
+            // popup.
+            loadingPopup(xs117, ys117);
+        }
+    }
+
+    /**
+     * Holds the last cell number passed to CheckBlinkPlayer or show_card_anim. Both methods
+     * overwrite it the same way, and it reads 0 until either one runs.
+     */
+    int RSC = 0;
+
+    /**
+     * Plays the card animation at the stored coordinates of cell EP. It uses the same numbering as
+     * CheckBlinkPlayer, so a number that has no popup also has no animation. Adding a cell means
+     * adding its fields and a branch in both methods.
+     */
+    public void show_card_anim(int EP) {
+        // Set before the lookup, just like in CheckBlinkPlayer, so RSC still changes when EP has
+        // no branch here.
+        RSC = EP;
+        if (EP==0) {
+            // As in CheckBlinkPlayer, the x and y fields share the suffix of EP. For example, EP
+            // 57 reads xs57 and ys57.
+            show_me_card_anim(xs0, ys0);
+        } else
+        if (EP==1) {
+            show_me_card_anim(xs1, ys1);
+        } else
+        if (EP==2) {
+            show_me_card_anim(xs2, ys2);
+        } else
+        if (EP==3) {
+            show_me_card_anim(xs3, ys3);
+        } else
+        if (EP==4) {
+            show_me_card_anim(xs4, ys4);
+        } else
+        if (EP==5) {
+            show_me_card_anim(xs5, ys5);
+        } else
+        if (EP==6) {
+            show_me_card_anim(xs6, ys6);
+        } else
+        if (EP==7) {
+            show_me_card_anim(xs7, ys7);
+        } else
+        if (EP==8) {
+            show_me_card_anim(xs8, ys8);
+        } else
+        if (EP==9) {
+            show_me_card_anim(xs9, ys9);
+        } else
+        if (EP==10) {
+            show_me_card_anim(xs10, ys10);
+        } else
+        if (EP==11) {
+            show_me_card_anim(xs11, ys11);
+        } else
+        if (EP==12) {
+            show_me_card_anim(xs12, ys12);
+        } else
+        if (EP==13) {
+            show_me_card_anim(xs13, ys13);
+        } else
+        if (EP==14) {
+            show_me_card_anim(xs14, ys14);
+        } else
+        if (EP==15) {
+            show_me_card_anim(xs15, ys15);
+        } else
+        if (EP==16) {
+            show_me_card_anim(xs16, ys16);
+        } else
+        if (EP==17) {
+            show_me_card_anim(xs17, ys17);
+        } else
+        if (EP==18) {
+            show_me_card_anim(xs18, ys18);
+        } else
+        if (EP==19) {
+            show_me_card_anim(xs19, ys19);
+        } else
+        if (EP==20) {
+            show_me_card_anim(xs20, ys20);
+        } else
+        if (EP==21) {
+            show_me_card_anim(xs21, ys21);
+        } else
+        if (EP==22) {
+            show_me_card_anim(xs22, ys22);
+        } else
+        if (EP==23) {
+            show_me_card_anim(xs23, ys23);
+        } else
+        if (EP==24) {
+            show_me_card_anim(xs24, ys24);
+        } else
+        if (EP==25) {
+            show_me_card_anim(xs25, ys25);
+        } else
+        if (EP==26) {
+            show_me_card_anim(xs26, ys26);
+        } else
+        if (EP==27) {
+            show_me_card_anim(xs27, ys27);
+        } else
+        if (EP==28) {
+            show_me_card_anim(xs28, ys28);
+        } else
+        if (EP==29) {
+            show_me_card_anim(xs29, ys29);
+        } else
+        if (EP==30) {
+            show_me_card_anim(xs30, ys30);
+        } else
+        if (EP==31) {
+            show_me_card_anim(xs31, ys31);
+        } else
+        if (EP==32) {
+            show_me_card_anim(xs32, ys32);
+        } else
+        if (EP==33) {
+            show_me_card_anim(xs33, ys33);
+        } else
+        if (EP==34) {
+            show_me_card_anim(xs34, ys34);
+        } else
+        if (EP==35) {
+            show_me_card_anim(xs35, ys35);
+        } else
+        if (EP==36) {
+            show_me_card_anim(xs36, ys36);
+        } else
+        if (EP==37) {
+            show_me_card_anim(xs37, ys37);
+        } else
+        if (EP==38) {
+            show_me_card_anim(xs38, ys38);
+        } else
+        if (EP==39) {
+            show_me_card_anim(xs39, ys39);
+        } else
+        if (EP==40) {
+            show_me_card_anim(xs40, ys40);
+        } else
+        if (EP==41) {
+            show_me_card_anim(xs41, ys41);
+        } else
+        if (EP==42) {
+            show_me_card_anim(xs42, ys42);
+        } else
+        if (EP==43) {
+            show_me_card_anim(xs43, ys43);
+        } else
+        if (EP==44) {
+            show_me_card_anim(xs44, ys44);
+        } else
+        if (EP==45) {
+            show_me_card_anim(xs45, ys45);
+        } else
+        if (EP==46) {
+            show_me_card_anim(xs46, ys46);
+        } else
+        if (EP==47) {
+            show_me_card_anim(xs47, ys47);
+        } else
+        if (EP==48) {
+            show_me_card_anim(xs48, ys48);
+        } else
+        if (EP==49) {
+            show_me_card_anim(xs49, ys49);
+        } else
+        if (EP==50) {
+            show_me_card_anim(xs50, ys50);
+        } else
+        if (EP==51) {
+            show_me_card_anim(xs51, ys51);
+        } else
+        if (EP==52) {
+            show_me_card_anim(xs52, ys52);
+        } else
+        if (EP==53) {
+            show_me_card_anim(xs53, ys53);
+        } else
+        if (EP==54) {
+            show_me_card_anim(xs54, ys54);
+        } else
+        if (EP==55) {
+            show_me_card_anim(xs55, ys55);
+        } else
+        if (EP==56) {
+            show_me_card_anim(xs56, ys56);
+        } else
+        if (EP==57) {
+            // After 57, the numbers 58 and 59 are left out. No animation plays for them.
+            show_me_card_anim(xs57, ys57);
+        } else
+        if (EP==60) {
+            show_me_card_anim(xs60, ys60);
+        } else
+        if (EP==61) {
+            show_me_card_anim(xs61, ys61);
+        } else
+        if (EP==62) {
+            show_me_card_anim(xs62, ys62);
+        } else
+        if (EP==63) {
+            show_me_card_anim(xs63, ys63);
+        } else
+        if (EP==64) {
+            show_me_card_anim(xs64, ys64);
+        } else
+        if (EP==65) {
+            show_me_card_anim(xs65, ys65);
+        } else
+        if (EP==66) {
+            show_me_card_anim(xs66, ys66);
+        } else
+        if (EP==67) {
+            show_me_card_anim(xs67, ys67);
+        } else
+        if (EP==68) {
+            show_me_card_anim(xs68, ys68);
+        } else
+        if (EP==69) {
+            show_me_card_anim(xs69, ys69);
+        } else
+        if (EP==72) {
+            show_me_card_anim(xs72, ys72);
+        } else
+        if (EP==73) {
+            show_me_card_anim(xs73, ys73);
+        } else
+        if (EP==74) {
+            show_me_card_anim(xs74, ys74);
+        } else
+        if (EP==75) {
+            show_me_card_anim(xs75, ys75);
+        } else
+        if (EP==76) {
+            show_me_card_anim(xs76, ys76);
+        } else
+        if (EP==77) {
+            show_me_card_anim(xs77, ys77);
+        } else
+        if (EP==78) {
+            show_me_card_anim(xs78, ys78);
+        } else
+        if (EP==79) {
+            show_me_card_anim(xs79, ys79);
+        } else
+        if (EP==80) {
+            show_me_card_anim(xs80, ys80);
+        } else
+        if (EP==81) {
+            show_me_card_anim(xs81, ys81);
+        } else
+        if (EP==84) {
+            show_me_card_anim(xs84, ys84);
+        } else
+        if (EP==85) {
+            show_me_card_anim(xs85, ys85);
+        } else
+        if (EP==86) {
+            show_me_card_anim(xs86, ys86);
+        } else
+        if (EP==87) {
+            show_me_card_anim(xs87, ys87);
+        } else
+        if (EP==88) {
+            show_me_card_anim(xs88, ys88);
+        } else
+        if (EP==89) {
+            show_me_card_anim(xs89, ys89);
+        } else
+        if (EP==90) {
+            show_me_card_anim(xs90, ys90);
+        } else
+        if (EP==91) {
+            show_me_card_anim(xs91, ys91);
+        } else
+        if (EP==92) {
+            show_me_card_anim(xs92, ys92);
+        } else
+        if (EP==93) {
+            show_me_card_anim(xs93, ys93);
+        } else
+        if (EP==96) {
+            show_me_card_anim(xs96, ys96);
+        } else
+        if (EP==97) {
+            show_me_card_anim(xs97, ys97);
+        } else
+        if (EP==98) {
+            show_me_card_anim(xs98, ys98);
+        } else
+        if (EP==99) {
+            show_me_card_anim(xs99, ys99);
+        } else
+        if (EP==100) {
+            show_me_card_anim(xs100, ys100);
+        } else
+        if (EP==101) {
+            show_me_card_anim(xs101, ys101);
+        } else
+        if (EP==102) {
+            show_me_card_anim(xs102, ys102);
+        } else if (EP==102) {
+            show_me_card_anim(xs102, ys102);
+        } else
+        if (EP==103) {
+            show_me_card_anim(xs103, ys103);
+        } else
+        if (EP==104) {
+            show_me_card_anim(xs104, ys104);
+        } else
+        if (EP==105) {
+            show_me_card_anim(xs105, ys105);
+        } else
+        if (EP==108) {
+            show_me_card_anim(xs108, ys108);
+        } else
+        if (EP==109) {
+            show_me_card_anim(xs109, ys109);
+        } else
+        if (EP==110) {
+            show_me_card_anim(xs110, ys110);
+        } else
+        if (EP==111) {
+            show_me_card_anim(xs111, ys111);
+        } else
+        if (EP==112) {
+            show_me_card_anim(xs112, ys112);
+        } else
+        if (EP==113) {
+            show_me_card_anim(xs113, ys113);
+        } else
+        if (EP==114) {
+            show_me_card_anim(xs114, ys114);
+        } else
+        if (EP==115) {
+            show_me_card_anim(xs115, ys115);
+        } else
+        if (EP==116) {
+            show_me_card_anim(xs116, ys116);
+        } else
+        if (EP==117) {
+            // Nothing plays for EP below 0 or above 117, but RSC has already been set.
+            show_me_card_anim(xs117, ys117);
+        }
+    }
+}
