@@ -300,6 +300,8 @@ public class SinglePlayer_3 extends AppCompatActivity {
 	int seq_greenChip = R.drawable.greenblack_seq;
 
 	boolean sound_check = false;
+	// True when the computers draw like the human (jacks included), as at the moderate level.
+	boolean comp_draws_jacks = false;
 	InterstitialAd mInterstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -590,8 +592,8 @@ public class SinglePlayer_3 extends AppCompatActivity {
         // Uses the current player, not p_name, to see whether a 'j' card is already held.
         Cursor c = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player + "'", null);
         // For the human both sides, 'j' cards are left out only while one is held; computers never
-        // draw 'j1' or 'j2'.
-        if(!this.player.contains("comp") && !p_name.contains("comp")){
+        // draw 'j1' or 'j2' unless comp_draws_jacks is set.
+        if(comp_draws_jacks || (!this.player.contains("comp") && !p_name.contains("comp"))){
             if(c.getCount() < 1)
                 c = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1", null);
             else
@@ -8588,7 +8590,7 @@ public void rematch(){
         @Override
         public void onClick(View view) {
 
-            Intent intent = new Intent(context, SinglePlayer_3.class);
+            Intent intent = new Intent(context, getClass());
             startActivity(intent);
             finish();
             dialog.dismiss();
