@@ -3,7 +3,6 @@ package com.belrolix.sequence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import java.util.Arrays;
@@ -63,7 +62,7 @@ public class VsComputerGameTest extends GameTestBase {
         for (int i = 0; i < compChips.length; i++) {
             String seat = "comp" + (i + 1);
             chips.put(seat, compChips[i]);
-            assertTrue(seat + " played", !query("SELECT id_no FROM tokens WHERE status='R' AND "
+            assertFalse(seat + " played", query("SELECT id_no FROM tokens WHERE status='R' AND "
                     + "player_name=?", seat).isEmpty());
         }
         assertBoardMatchesTokens(chips);
