@@ -8180,7 +8180,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                 // Yes starts a fresh instance of this activity and finishes this one, so the new
                 // game begins from clean field values.
-                Intent i = new Intent(context, getClass());
+                Intent i = new Intent(context, SinglePlayer_1x1Hard.this.getClass());
                 startActivity(i);
                 finish();
                 dialog.dismiss();

@@ -9536,7 +9536,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             public void onClick(View v) {
                 // A new instance of this activity is started and this one finished, so the next
                 // game begins with fresh fields.
-                Intent intent = new Intent(context, getClass());
+                Intent intent = new Intent(context, SinglePlayer_1x1M.this.getClass());
                 startActivity(intent);
                 finish();
                 dialog.dismiss();

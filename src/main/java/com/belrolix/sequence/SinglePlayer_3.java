@@ -8590,7 +8590,7 @@ public void rematch(){
         @Override
         public void onClick(View view) {
 
-            Intent intent = new Intent(context, getClass());
+            Intent intent = new Intent(context, SinglePlayer_3.this.getClass());
             startActivity(intent);
             finish();
             dialog.dismiss();

@@ -25,6 +25,7 @@ public class ComputerDrawsTest extends GameTestBase {
                 // comp2 is the player's partner; the opponents are comp1 and comp3
                 {"SinglePlayer_2x2E", SinglePlayer_2x2E.class, new String[] {"comp1", "comp3"}, false},
                 {"SinglePlayer_1x1M", SinglePlayer_1x1M.class, new String[] {"comp1"}, true},
+                {"MainActivity", MainActivity.class, new String[] {"comp1", "comp2"}, true},
         });
     }
 

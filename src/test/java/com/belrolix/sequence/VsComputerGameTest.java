@@ -25,6 +25,9 @@ public class VsComputerGameTest extends GameTestBase {
                 {"SinglePlayer_1x1Hard", SinglePlayer_1x1Hard.class, new int[] {YELLOW}},
                 {"SinglePlayer_3", SinglePlayer_3.class, new int[] {YELLOW, RED}},
                 {"SinglePlayer_3H", SinglePlayer_3H.class, new int[] {YELLOW, RED}},
+                {"MainActivity", MainActivity.class, new int[] {YELLOW, RED}},
+                {"Multiplayer_RandomModerate", Multiplayer_RandomModerate.class, new int[] {YELLOW}},
+                {"MultiPlayer_RandomHard", MultiPlayer_RandomHard.class, new int[] {YELLOW}},
                 // two teams: player1 + comp2 (green) against comp1 + comp3 (yellow)
                 {"SinglePlayer_2x2E", SinglePlayer_2x2E.class, new int[] {YELLOW, GREEN, YELLOW}},
                 {"SinglePlayer_2x2", SinglePlayer_2x2.class, new int[] {YELLOW, GREEN, YELLOW}},
