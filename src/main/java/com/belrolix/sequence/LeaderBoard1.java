@@ -428,7 +428,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 
 	}
 
-	private void fb_login1_old()
+	void fb_login1_old()
 	{
 		dialog = new Dialog(LeaderBoard1.this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
