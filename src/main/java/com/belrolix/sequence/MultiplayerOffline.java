@@ -546,12 +546,7 @@ public class MultiplayerOffline extends AppCompatActivity{
 
 
         // deal five cards to each player
-        for(int i=0;i<15;i++){
-
-                if(i<5)card_pickups(player,5);
-                else if(i<10)card_pickups("comp1",5);
-                else if(i<15&&!Twoplayer)card_pickups("comp2",5);
-        }
+        deal();
 
 
         mAdView = (AdView) findViewById(R.id.adViewoutmis);
@@ -581,6 +576,18 @@ public class MultiplayerOffline extends AppCompatActivity{
 
     }
 
+    /**
+     * Deals five cards to each seat.
+     */
+    public void deal() {
+        for(int i=0;i<15;i++){
+
+                if(i<5)card_pickups(player,5);
+                else if(i<10)card_pickups("comp1",5);
+                else if(i<15&&!Twoplayer)card_pickups("comp2",5);
+        }
+    }
+
 /**
  * Offline game screen where one device passes between players. The tokens table tracks every card:
  * status 'Y' means it is still in the deck, and 'N' means it is held by the player named in
@@ -596,9 +603,9 @@ public class MultiplayerOffline extends AppCompatActivity{
         // A second 'j' is never drawn while the current player already holds one. The check uses
         // player, not p_name.
         if (database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player + "'", null).getCount() < 1) {
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1", null);
+            cursor = draw_card("status = 'Y'");
         } else {
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' AND card_name != 'j' ORDER BY RANDOM() LIMIT 1", null);
+            cursor = draw_card("status = 'Y' AND card_name != 'j'");
         }
         String card_name;
         int card_id;
@@ -694,6 +701,13 @@ public class MultiplayerOffline extends AppCompatActivity{
             }
         }
         return 0;
+    }
+
+    /**
+     * One random deck card among the rows that match where, or no row when none does.
+     */
+    public Cursor draw_card(String where) {
+        return database.rawQuery("SELECT * FROM tokens WHERE " + where + " ORDER BY RANDOM() LIMIT 1", null);
     }
 
     /**
