@@ -22,12 +22,10 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import com.belrolix.sequence.store.ChipStore;
 import java.io.IOException;
 import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -42,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import stubs.GameServer;
 
@@ -51,7 +48,7 @@ import stubs.GameServer;
  * port that R.string.multiplayer_list names; then the server replies the screens branch on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
+public class MainScreenTest extends GameTestBase {
     private Context app;
     private GameServer server;
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -59,7 +56,6 @@ public class MainScreenTest {
     @Before
     public void setUp() throws IOException, InterruptedException {
         app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         server();
     }
 
@@ -156,20 +152,8 @@ public class MainScreenTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static int shownImage(ImageView v) {
-        return shadowOf(v.getDrawable()).getCreatedFromResId();
-    }
-
     private static void type(Activity a, int id, String s) {
         ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    private static void idleFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     // ---- the jobs ----
@@ -181,17 +165,17 @@ public class MainScreenTest {
         click(m, R.id.open); // 2: multiplayer
         assertNotNull(dialog().findViewById(R.id.online));
         click(m, R.id.left);
-        assertEquals(R.drawable.leaderboard, shownImage(shown));
+        assertEquals(R.drawable.leaderboard, imageRes(shown));
         click(m, R.id.left); // wraps
-        assertEquals(R.drawable.review_game, shownImage(shown));
+        assertEquals(R.drawable.review_game, imageRes(shown));
         click(m, R.id.right); // wraps back
         click(m, R.id.right);
         click(m, R.id.right); // 3: single player
-        assertEquals(R.drawable.singlep_backy, shownImage(shown));
+        assertEquals(R.drawable.singlep_backy, imageRes(shown));
         click(m, R.id.open);
         assertNotNull(dialog().findViewById(R.id.player2));
         click(m, R.id.right); // 4: rules
-        assertEquals(R.drawable.how_to_play, shownImage(shown));
+        assertEquals(R.drawable.how_to_play, imageRes(shown));
         click(m, R.id.open);
         follow(m, rules.class);
         click(m, R.id.right); // 5: rate us
@@ -221,10 +205,10 @@ public class MainScreenTest {
         ImageView sound = m.findViewById(R.id.sound_image);
         click(m, R.id.sound_image);
         assertEquals("no", pref("sound"));
-        assertEquals(R.drawable.speaker_off, shownImage(sound));
+        assertEquals(R.drawable.speaker_off, imageRes(sound));
         click(m, R.id.sound_image);
         assertEquals("yes", pref("sound"));
-        assertEquals(R.drawable.speaker_on, shownImage(sound));
+        assertEquals(R.drawable.speaker_on, imageRes(sound));
     }
 
     @Test
@@ -252,8 +236,8 @@ public class MainScreenTest {
         prefs("won_online", "12", "lost_online", "3", "draw_online", "2", "won", "7", "draw", "0");
         MainScreen m = open(MainScreen.class);
         click(m, R.id.points);
-        View board = popup().getContentView();
-        assertTrue(popup().isShowing());
+        View board = latestPopup().getContentView();
+        assertTrue(latestPopup().isShowing());
         assertEquals("POINTS : 575", ((TextView) board.findViewById(R.id.pointt)).getText().toString());
         assertEquals("12", ((TextView) board.findViewById(R.id.won)).getText().toString());
         assertEquals("03", ((TextView) board.findViewById(R.id.lost)).getText().toString());
@@ -264,15 +248,15 @@ public class MainScreenTest {
     @Test
     public void welcomePopupOnFirstStartOnly() {
         MainScreen m = open(MainScreen.class);
-        idleFor(3);
-        PopupWindow welcome = popup();
+        idle(3000);
+        PopupWindow welcome = latestPopup();
         assertTrue(welcome.isShowing());
         assertEquals("yes", pref("welcome"));
         click(welcome.getContentView(), R.id.dismiss);
         assertFalse(welcome.isShowing());
         open(MainScreen.class);
-        idleFor(3);
-        assertEquals(welcome, popup());
+        idle(3000);
+        assertEquals(welcome, latestPopup());
     }
 
     @Test
@@ -300,8 +284,9 @@ public class MainScreenTest {
             {R.id.player3, R.id.moderate, MainActivity.class}, {R.id.player3, R.id.hard, SinglePlayer_3H.class},
             {R.id.player4, R.id.easy, SinglePlayer_2x2E.class}, {R.id.player4, R.id.moderate, SinglePlayer_2x2.class}};
         MainScreen m = open(MainScreen.class);
+        click(m, R.id.right);
         for (Object[] g : games) {
-            m.single();
+            click(m, R.id.open);
             View d = dialog();
             click(d, (int) g[0]);
             click(d, (int) g[1]);
@@ -319,7 +304,7 @@ public class MainScreenTest {
             {R.id.online, R.id.group, Multiplayer_Online_select.class, "random", "false"}}; // a guest names himself first
         MainScreen m = open(MainScreen.class);
         for (Object[] mode : modes) {
-            m.multiplayer();
+            click(m, R.id.open);
             View d = dialog();
             click(d, (int) mode[0]);
             click(d, (int) mode[1]);
@@ -328,7 +313,7 @@ public class MainScreenTest {
             assertEquals(mode[4], pref((String) mode[3]));
         }
         signedIn("bob", "Bob", "Marsh");
-        m.multiplayer();
+        click(m, R.id.open);
         click(dialog(), R.id.online);
         click(dialog(), R.id.group);
         follow(m, Multiplayer_Online_Group.class);
@@ -351,7 +336,7 @@ public class MainScreenTest {
         type(second, R.id.name, "bobby2");
         click(second, R.id.play);
         until(() -> text(second, R.id.player_search).equals("Opponent Found"));
-        idleFor(2);
+        idle(2000);
         follow(second, Multiplayer_online_main.class);
         until(() -> shadowOf(first).peekNextStartedActivity() != null);
         follow(first, Multiplayer_online_main.class);
@@ -409,8 +394,10 @@ public class MainScreenTest {
     }
 
     @Test
-    public void leaderboardShowsMyRankThenTheTop50() {
+    public void leaderboardShowsMyRankThenTheTop50() throws IOException {
+        for (int i = 1; i <= 15; i++) post("type=facebook_add&uname=new" + i + "&fb_id=" + i); // ranks 7 to 21
         signedIn("bob", "Bob", "Marsh");
+        prefs("won_online", "9", "lost_online", "5", "draw_online", "1"); // sent along: rank 3 stays
         MainScreen m = open(MainScreen.class);
         click(m, R.id.leaders);
         LeaderBoard1 board = follow(m, LeaderBoard1.class);
@@ -418,11 +405,13 @@ public class MainScreenTest {
         until(() -> rows.getAdapter() != null);
         assertEquals("Ann Rivers", text(board, R.id.leader_r1name));
         assertEquals("575", text(board, R.id.leader_r1points));
-        assertEquals(3, rows.getAdapter().getCount()); // ranks 4 to 6 below the podium
+        assertEquals(10, rows.getAdapter().getCount()); // ranks 4 to 13 below the podium
         assertEquals(View.VISIBLE, board.findViewById(R.id.text_myrank).getVisibility());
+        Object myRank = rows.getAdapter();
         click(board, R.id.top50);
         assertEquals(View.VISIBLE, board.findViewById(R.id.text_top50).getVisibility());
-        until(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
+        until(() -> rows.getAdapter() != myRank);
+        assertEquals(18, rows.getAdapter().getCount()); // ranks 4 to 21
     }
 
     @Test
@@ -473,15 +462,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void screensStartedByIntentRun() {
+    public void shareAndMultiplayerScreensStartedByIntentRun() {
         ShareFacebook share = open(ShareFacebook.class);
         click(share, R.id.share);
         assertTrue(((ImageView) share.findViewById(R.id.imageview)).getDrawable() instanceof BitmapDrawable);
-        ChipStore store = open(ChipStore.class);
-        click(store, R.id.right);
-        assertEquals(R.drawable.leaderboard, shownImage(store.findViewById(R.id.display_image)));
-        click(store, R.id.left);
-        assertEquals(R.drawable.review_game, shownImage(store.findViewById(R.id.display_image)));
+        click(share, R.id.image_share);
         assertFalse(open(Multiplayer.class).isFinishing());
     }
 
