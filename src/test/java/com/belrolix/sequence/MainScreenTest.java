@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -113,7 +112,7 @@ public class MainScreenTest extends GameTestBase {
         return open(cls, new Intent(app, cls));
     }
 
-    /** Asserts that from started cls, and runs it. */
+    /** Asserts that {@code from} started cls, and runs it. */
     private <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(cls.getSimpleName() + " not started", next);
@@ -247,7 +246,7 @@ public class MainScreenTest extends GameTestBase {
 
     @Test
     public void welcomePopupOnFirstStartOnly() {
-        MainScreen m = open(MainScreen.class);
+        open(MainScreen.class);
         idle(3000);
         PopupWindow welcome = latestPopup();
         assertTrue(welcome.isShowing());
