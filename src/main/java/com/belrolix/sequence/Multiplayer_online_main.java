@@ -64,7 +64,8 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         @Override
         public void run() {
             check_end();
-            if (!sending) send();
+            // after the end only this device's last move still has to go out
+            if (!sending && (pending != null || !back_check)) send();
             handler.postDelayed(this, 2000);
         }
     };
@@ -136,7 +137,14 @@ public class Multiplayer_online_main extends MultiplayerOffline {
     }
 
     boolean my_turn() {
-        return rng != null && !back_check && player.equals(mySeat) && !(windows1 != null && windows1.isShowing());
+        return rng != null && !back_check && player.equals(mySeat) && !sequence_showing();
+    }
+
+    /**
+     * While a sequence popup runs, its seat's count is not up yet: nobody moves.
+     */
+    boolean sequence_showing() {
+        return windows1 != null && windows1.isShowing();
     }
 
     /**
@@ -248,7 +256,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         }
         if (rng == null) start_game(json.getJSONArray("seats"), json.getInt("seed"));
         JSONArray moves = json.getJSONArray("moves");
-        for (int i = 0; i < moves.length() && !back_check && !(windows1 != null && windows1.isShowing()); i++) {
+        for (int i = 0; i < moves.length() && !back_check && !sequence_showing(); i++) {
             JSONObject move = moves.getJSONObject(i);
             if (move.getInt("i") == applied) play(move.getString("c"), move.getInt("x"));
         }
