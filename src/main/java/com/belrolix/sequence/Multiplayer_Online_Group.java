@@ -140,7 +140,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 	 * Builds a form-encoded body in the key order of the JSONObject, e.g. type=join_fetch and name
 	 * "a b" give "type=join_fetch&name=a+b".
 	 */
-	public String getPostDataString(JSONObject params) throws Exception
+	public static String getPostDataString(JSONObject params) throws Exception
 	{
 		StringBuilder result = new StringBuilder();
 		boolean first = true;

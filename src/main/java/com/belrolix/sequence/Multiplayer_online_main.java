@@ -18,8 +18,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Iterator;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -93,7 +91,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
     @Override
     public Cursor draw_card(String where) {
         long n = DatabaseUtils.queryNumEntries(database, "tokens", where);
-        return database.rawQuery("SELECT * FROM tokens WHERE " + where + " ORDER BY CAST(id_no AS INTEGER) LIMIT 1 OFFSET " + (n > 0 ? rng.nextInt((int) n) : 0), null);
+        return database.rawQuery("SELECT * FROM tokens WHERE " + where + " ORDER BY CAST(id_no AS INTEGER) LIMIT 1 OFFSET CAST(? AS INTEGER)", new String[]{"" + (n > 0 ? rng.nextInt((int) n) : 0)});
     }
 
     /**
@@ -106,7 +104,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         p2_pic.setBackground(null);
         p3_pic.setBackground(null);
         (p.equals("comp1") ? p2_pic : p.equals("comp2") ? p3_pic : p1_pic).setBackgroundResource(R.drawable.border_circular);
-        Cursor cursor = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' AND player_name='" + mySeat + "'", null);
+        Cursor cursor = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' AND player_name = ?", new String[]{mySeat});
         for (ImageView slot : new ImageView[]{p1, p2, p3, p4, p5}) {
             String card_name = cursor.moveToNext() ? cursor.getString(cursor.getColumnIndex("card_name")) : "";
             slot.setTag(card_name);
@@ -288,27 +286,6 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         super.onDestroy();
     }
 
-    public String getPostDataString(JSONObject params) throws Exception {
-        StringBuilder result = new StringBuilder();
-        boolean first = true;
-        Iterator<String> itr = params.keys();
-        while (itr.hasNext()) {
-            String key = itr.next();
-            Object value = params.get(key);
-
-            if (first)
-                first = false;
-            else
-                result.append("&");
-
-            result.append(URLEncoder.encode(key, "UTF-8"));
-            result.append("=");
-
-            result.append(URLEncoder.encode(value.toString(), "UTF-8"));
-        }
-        return result.toString();
-    }
-
     /**
      * params: type, n, card, cell (null leaves a field out).
      */
@@ -337,7 +314,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
 
                 OutputStream os = conn.getOutputStream();
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-                writer.write(getPostDataString(postDataParams));
+                writer.write(Multiplayer_Online_Group.getPostDataString(postDataParams));
                 writer.flush();
                 writer.close();
                 os.close();
