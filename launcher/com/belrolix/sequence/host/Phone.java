@@ -5,9 +5,11 @@
  *  - typed text and Enter/Backspace/Delete/Tab/arrows -> keys to the topmost focusable window;
  *    Escape is the Back key;
  *  - startActivity() puts the named activity on top; finish() goes back; the last one quits;
+ *  - a toast's text shows near the bottom while it lasts;
  *  - MediaPlayer gets media info for every source, so MediaPlayer.create() works (no real sound).
  * Started by ./start (README.md). Argument: the activity, relative to com.belrolix.sequence
- * (default MainScreen), e.g. SinglePlayer_1x1E or store.ChipStore.
+ * (default MainScreen), e.g. SinglePlayer_1x1E or store.ChipStore, or a link such as
+ * http://localhost:8765/join?club7 (a VIEW intent to the activity whose manifest filter takes it).
  */
 package com.belrolix.sequence.host;
 
@@ -19,11 +21,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.*;
 import android.graphics.*;
+import android.content.pm.*;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.*;
+import android.text.*;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import androidx.test.platform.app.InstrumentationRegistry;
 import dalvik.system.CloseGuard;
 import java.awt.Dimension;
@@ -41,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +80,9 @@ public class Phone {
   private double scale;
   private View gestureWindow;
   private long downTime;
+  private int toasts;
+  private String toast;
+  private long toastUntil;
 
   @Test
   public void run() throws Exception {
@@ -83,8 +93,9 @@ public class Phone {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     String name = System.getProperty("phone.activity", "MainScreen");
-    launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setComponent(new ComponentName(app, APP + name)));
+    launch(name.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(name)) // a link, as a browser opens it
+        : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setComponent(new ComponentName(app, APP + name)));
     if (stack.isEmpty()) throw new ClassNotFoundException("no activity " + APP + name + " to start");
 
     scale = Math.min(1, Math.min(1200.0 / dm.widthPixels, 720.0 / dm.heightPixels));
@@ -98,6 +109,11 @@ public class Phone {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
       followActivities();
       if (stack.isEmpty()) break;
+      if (ShadowToast.shownToastCount() > toasts) { // a toast shows for its duration, as on a phone
+        toasts = ShadowToast.shownToastCount();
+        toast = ShadowToast.getTextOfLatestToast();
+        toastUntil = SystemClock.uptimeMillis() + (ShadowToast.getLatestToast().getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+      }
       draw(bitmap);
       Thread.sleep(Math.max(0, STEP_MS - (System.nanoTime() - start) / 1_000_000));
     }
@@ -147,6 +163,8 @@ public class Phone {
 
   private void launch(Intent intent) {
     ComponentName cn = intent.getComponent();
+    ResolveInfo ri = cn != null ? null : app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+    if (ri != null) cn = new ComponentName(app, ri.activityInfo.name); // by the manifest's filters
     Class<? extends Activity> cls;
     try {
       cls = Class.forName(cn == null ? "" : cn.getClassName()).asSubclass(Activity.class);
@@ -187,16 +205,14 @@ public class Phone {
     SwingUtilities.invokeLater(() -> { if (window != null) window.setTitle(title); });
   }
 
-  /** The activity's window and the windows added after it, up to another activity's window. */
+  /** The activity's window, then the dialogs and popups that it showed (also before its window). */
   private List<View> windowsFrom(Activity a) {
-    List<View> roots = WindowManagerGlobal.getInstance().getWindowViews(), out = new ArrayList<>();
-    List<View> others = new ArrayList<>();
-    for (ActivityController<? extends Activity> c : stack) {
-      if (c.get() != a) others.add(c.get().getWindow().getDecorView());
-    }
-    for (int i = Math.max(0, roots.indexOf(a.getWindow().getDecorView())); i < roots.size(); i++) {
-      if (others.contains(roots.get(i))) break;
-      out.add(roots.get(i));
+    View decor = a.getWindow().getDecorView();
+    List<View> out = new ArrayList<>(List.of(decor));
+    for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+      Context c = v.getContext();
+      while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+      if (v != decor && c == a) out.add(v);
     }
     return out;
   }
@@ -236,6 +252,7 @@ public class Phone {
       v.draw(canvas);
       canvas.restore();
     }
+    if (SystemClock.uptimeMillis() < toastUntil) drawToast(canvas);
     int w = bitmap.getWidth(), h = bitmap.getHeight();
     int[] pixels = new int[w * h];
     bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
@@ -243,6 +260,22 @@ public class Phone {
     image.setRGB(0, 0, w, h, pixels, 0, w);
     screen = image;
     window.repaint();
+  }
+
+  /** The toast's text in a grey box near the bottom, wrapped to the screen's width. */
+  private void drawToast(Canvas canvas) {
+    TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    paint.setTextSize(14 * dm.scaledDensity);
+    int pad = Math.round(16 * dm.density);
+    int width = (int) Math.min(dm.widthPixels - 4 * pad, Math.ceil(paint.measureText(toast)));
+    StaticLayout text = StaticLayout.Builder.obtain(toast, 0, toast.length(), paint, width)
+        .setAlignment(Layout.Alignment.ALIGN_CENTER).build();
+    float left = (dm.widthPixels - width) / 2f, top = dm.heightPixels * 0.85f - text.getHeight();
+    paint.setColor(0xE0404040);
+    canvas.drawRoundRect(left - pad, top - pad / 2f, left + width + pad, top + text.getHeight() + pad / 2f, pad, pad, paint);
+    paint.setColor(Color.WHITE);
+    canvas.translate(left, top);
+    text.draw(canvas);
   }
 
   /** On Swing's thread: queue the touch for the main thread, in phone pixels. */

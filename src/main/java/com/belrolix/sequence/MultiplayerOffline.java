@@ -9429,7 +9429,7 @@ public class MultiplayerOffline extends AppCompatActivity{
 // Winner and game-over popups, the player move animations, the interstitial ad flow and the
 // activity lifecycle hooks that pause, resume and destroy the ad view.
 
-    private void show_winner(String winner_color) {
+    void show_winner(String winner_color) {
         // Once set, the back button skips the confirm dialog and goes straight to the default back
         // handling.
         back_check = true;

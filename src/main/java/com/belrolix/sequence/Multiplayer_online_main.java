@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -42,6 +43,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
      * This device's seat: "player1", "comp1", "comp2", or "" when it only watches.
      */
     String mySeat = "";
+    static final String[] SEATS = {"player1", "comp1", "comp2"};
     /**
      * Draws the deal and every card after it; null until the match has started.
      */
@@ -99,7 +101,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
      */
     @Override
     public void change_player_cards(String p) {
-        now_turn.setImageResource(p.equals("comp1") ? R.drawable.now_turns2 : p.equals("comp2") ? R.drawable.now_turns3 : R.drawable.now_turns1);
+        now_turn.setImageResource(new int[]{R.drawable.now_turns1, R.drawable.now_turns2, R.drawable.now_turns3}[place(Arrays.asList(SEATS).indexOf(p))]);
         p1_pic.setBackground(null);
         p2_pic.setBackground(null);
         p3_pic.setBackground(null);
@@ -162,23 +164,54 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         (seat.equals("comp1") ? card_used1 : seat.equals("comp2") ? card_used2 : card_used_player).setBackgroundResource(res.getIdentifier(card, "drawable", getPackageName()));
     }
 
+    /**
+     * Where a seat (0-2) sits on this device: its own seat at the bottom (0, by the hand), the
+     * others at the top (1 and 2) in seat order.
+     */
+    int place(int seat) {
+        int me = Math.max(0, Arrays.asList(SEATS).indexOf(mySeat));
+        return seat == me ? 0 : seat < me ? seat + 1 : seat;
+    }
+
+    /**
+     * Of the views for places 0, 1 and 2, the one at the seat's place.
+     */
+    ImageView at(int seat, int... ids) {
+        return (ImageView) findViewById(ids[place(seat)]);
+    }
+
     void start_game(JSONArray list, int seed) throws JSONException {
-        String[] names = {"player1", "comp1", "comp2"};
         seats = new String[list.length()];
         for (int i = 0; i < seats.length; i++) {
             seats[i] = list.getString(i);
-            if (seats[i].equals(uname)) mySeat = names[i];
+            if (seats[i].equals(uname)) mySeat = SEATS[i];
         }
         Twoplayer = seats.length == 2;
-        player_text2.setText(seats[1]);
-        player_text3.setText(Twoplayer ? "-- " : seats[2]);
-        // the picture of seat 1 is this device's only when it plays seat 1
-        if (!mySeat.equals("player1")) p1_pic.setImageResource(R.drawable.p4);
+        player_text2.setText(seats[place(0) == 1 ? 0 : 1]);
+        player_text3.setText(Twoplayer ? "-- " : seats[place(2) == 2 ? 2 : 1]);
+        // each seat's views (picture, chip colour, last card) are the ones at its place
+        int[] pics = {R.id.p1_pic, R.id.p2_pic, R.id.p3_pic}, chips = {R.id.player1_color, R.id.c1_color, R.id.c2_color};
+        int[] used = {R.id.card_used_player1, R.id.card_used_comp1, R.id.card_used_comp2};
+        p1_pic = at(0, pics); p2_pic = at(1, pics); p3_pic = at(2, pics);
+        p1_color = at(0, chips); c1_color = at(1, chips); c2_color = at(2, chips);
+        card_used_player = at(0, used); card_used1 = at(1, used); card_used2 = at(2, used);
+        p1_color.setImageResource(green_color);
+        c1_color.setImageResource(yellow_color);
+        c2_color.setImageResource(red_color);
         rng = new Random(seed);
         match = gid + ":" + seed;
         deal();
         change_player_cards(player);
         if (wait != null) wait.dismiss();
+    }
+
+    /**
+     * The winner popup names the match's player: "PLAYER 2" is the player of seat 2.
+     */
+    @Override
+    void show_winner(String winner) {
+        int seat = Arrays.asList("PLAYER 1", "PLAYER 2", "PLAYER 3").indexOf(winner);
+        super.show_winner(seat < 0 ? winner : seats[seat]);
     }
 
     /**

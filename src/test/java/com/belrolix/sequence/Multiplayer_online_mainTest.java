@@ -10,6 +10,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -102,6 +104,24 @@ public class Multiplayer_online_mainTest {
         Cursor hand = b.database.rawQuery("SELECT card_name FROM tokens WHERE status='N' AND player_name='comp1'", null);
         assertTrue(hand.moveToFirst());
         assertEquals(hand.getString(0), b.findViewById(R.id.player_card1).getTag());
+
+        // bob's device names ann beside her chip colour and her turn, and has bob's colour by his hand
+        assertEquals("ann", ((TextView) b.findViewById(R.id.player_text2)).getText().toString());
+        assertEquals(R.drawable.green_black, imageRes(b, R.id.c1_color));
+        assertEquals(R.drawable.yellow_black2, imageRes(b, R.id.player1_color));
+        assertEquals(R.drawable.now_turns2, imageRes(b, R.id.now_turn));
+
+        // bob's second sequence: the winner popup names him
+        b.seq_c1 = 1;
+        b.database.execSQL("UPDATE tokens SET status='R', player_name='comp1' WHERE id_no IN ('13','14','15','16','17')");
+        assertTrue(b.check_sequence("comp1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        PopupWindow won = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("bob", ((TextView) won.getContentView().findViewById(R.id.win_name)).getText().toString());
+    }
+
+    static int imageRes(Multiplayer_online_main a, int id) {
+        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
