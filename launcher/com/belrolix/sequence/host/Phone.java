@@ -20,14 +20,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.content.*;
-import android.graphics.*;
 import android.content.pm.*;
+import android.graphics.*;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.*;
 import android.util.DisplayMetrics;
 import android.view.*;
-import android.text.*;
 import android.view.KeyEvent;
 import android.widget.Toast;
 import androidx.test.platform.app.InstrumentationRegistry;
