@@ -6,7 +6,8 @@
  *    Escape is the Back key;
  *  - startActivity() puts the named activity on top; finish() goes back; the last one quits;
  *  - a toast's text shows near the bottom while it lasts;
- *  - MediaPlayer gets media info for every source, so MediaPlayer.create() works (no real sound).
+ *  - MediaPlayer gets media info for every source, so MediaPlayer.create() works (no real sound);
+ *  - the app's data stays from one start to the next, in target/phones/$PHONE (default 1).
  * Started by ./start (README.md). Argument: the activity, relative to com.belrolix.sequence
  * (default MainScreen), e.g. SinglePlayer_1x1E or store.ChipStore, or a link such as
  * http://localhost:8765/join?club7 (a VIEW intent to the activity whose manifest filter takes it).
@@ -89,6 +90,12 @@ public class Phone {
     System.setProperty("java.awt.headless", "false"); // Robolectric sets it true; before any AWT use
     CloseGuard.setReporter((message, site) -> { }); // the app leaves cursors open: a quiet console
     app = RuntimeEnvironment.getApplication();
+    // The app's data folder (preferences, databases) is kept from one start to the next, as a
+    // phone keeps an installed app's: it links to target/phones/$PHONE (default 1).
+    var kept = java.nio.file.Paths.get("target", "phones", System.getenv().getOrDefault("PHONE", "1"));
+    java.nio.file.Files.createDirectories(kept);
+    java.nio.file.Files.delete(app.getDataDir().toPath());
+    java.nio.file.Files.createSymbolicLink(app.getDataDir().toPath(), kept.toAbsolutePath());
     dm = app.getResources().getDisplayMetrics();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
