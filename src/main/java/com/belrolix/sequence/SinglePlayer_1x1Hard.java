@@ -5636,18 +5636,15 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 int id_j2_burnt = 0;
                                 int j2_count = 0;
                                 // Cursor2 has not been moved before this, so the loop reads the
-                                // whole hand. id_j2_burnt ends as the last row's id, whichever
-                                // card that is.
+                                // whole hand. id_j2_burnt ends as the id of the last j2 counted.
                                 while (cursor2.moveToNext()) {
-                                    id_j2_burnt = cursor2.getInt(cursor2.getColumnIndex("id_no"));
-                                    if( id_j2_burnt < 126 && id_j2_burnt > 121 ){j2_count++;}
+                                    int id = cursor2.getInt(cursor2.getColumnIndex("id_no"));
+                                    if( id < 126 && id > 121 ){id_j2_burnt = id; j2_count++;}
                                 }
                                 // With more than two j2 cards, one is spent and jack 2 is tried
                                 // again.
                                 if(j2_count > 2)
                                 {
-                                    // The card_name filter means the update changes a row only
-                                    // when that last id is a j2.
                                     Cursor cursor_j2_rem = database.rawQuery("UPDATE tokens SET status = 'R' WHERE card_name = 'j2' AND id_no = '" + id_j2_burnt +"' " , null);
                                     cursor_j2_rem.moveToNext();
                                     cursor_j2_rem.close();
@@ -5655,7 +5652,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 }
                                 else
                                 {
-                                    comp_play();
+                                    comp_jack1(1);
                                 }
                             }
                             else

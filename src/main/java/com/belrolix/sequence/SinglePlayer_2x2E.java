@@ -4844,13 +4844,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                         // Setting j to 6 ends the four-cell loop after one
                                         // removal.
                                         j=6;
+                                        comp_win2 = 1;
+                                        i = 9;
                                     }
                                     spot.close();
-                                    // These run on every j once three opposing tokens were found.
-                                    // The scan therefore stops and the turn counts as played even
-                                    // when no cell in the line belonged to owner_name.
-                                    comp_win2 = 1;
-                                    i = 9;
                                 }
                             }
                             nitain.close();

@@ -6509,13 +6509,13 @@ public class SinglePlayer_3H extends AppCompatActivity {
                                     int two_eye_missing = 0;
                                     int t2=0;
                                     // cur_name has not been moved yet, so this reads every row
-                                    // from the start. t2 ends as the last id_no read, which may
-                                    // lie outside 122-125.
+                                    // from the start. t2 ends as the id_no of the last j2 counted.
                                     while (cur_name.moveToNext()) {
 
-                                        t2=cur_name.getInt(cur_name.getColumnIndex("id_no"));
+                                        int id=cur_name.getInt(cur_name.getColumnIndex("id_no"));
 
-                                        if (t2 < 126 && t2 > 121) {
+                                        if (id < 126 && id > 121) {
+                                            t2=id;
                                             two_eye_missing++;
                                         }
                                     }
@@ -6531,7 +6531,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                                         comp_jack(2);
                                     }
                                     else {
-                                        comp_play();
+                                        comp_jack1(1);
                                     }
                                 } else {
                                     game_over("");
