@@ -117,12 +117,15 @@ public class Adapter_Leader extends ArrayAdapter<String> {
         points1.setText(this.points[position]);
         ranks1.setText("#" + this.ranks[position]);
         // x counts downloads started across all rows, so only the first imagescount[position]
-        // calls here fetch from the network. Later calls reuse images[position], which is filled
-        // only after a successful download.
+        // calls here fetch from the network. Later calls reuse images[position] once a successful
+        // download has filled it, and fetch again for this view while it is still empty.
         if (this.x < this.imagescount[position]) {
             this.mtask = new ImageDownloaderTask(imageView, position).execute(this.imageUrls[position]);
             imageView.setTag(this.names[position]);
             this.x++;
+        } else if (this.images[position] == null) {
+            this.mtask = new ImageDownloaderTask(imageView, position).execute(this.imageUrls[position]);
+            imageView.setTag(this.names[position]);
         } else {
             imageView.setBackground(new BitmapDrawable(this.context.getResources(), this.images[position]));
         }
@@ -138,7 +141,7 @@ public class Adapter_Leader extends ArrayAdapter<String> {
 
     @Override // android.widget.BaseAdapter, android.widget.Adapter
     public int getViewTypeCount() {
-        return getCount();
+        return Math.max(1, getCount());
     }
 
     private Bitmap downloadBitmap(String url) {
