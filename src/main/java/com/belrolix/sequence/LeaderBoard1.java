@@ -127,8 +127,8 @@ public class LeaderBoard1 extends AppCompatActivity {
 		}
 		else
 		{
-			new SendPostRequest().execute();
 			username=share.getshared("uname", con);
+			new SendPostRequest().execute();
 		}
 	}
 
@@ -139,6 +139,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 
 		@Override
 		protected String doInBackground(String... arg0) {
+			HttpURLConnection conn = null;
 			try {
 				URL url = new URL(u1);
 				JSONObject postDataParams = new JSONObject();
@@ -169,7 +170,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 					postDataParams.put("life", share.getshared("life", con));
 				}
 
-				HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+				conn = (HttpURLConnection) url.openConnection();
 				conn.setReadTimeout(20000);
 				conn.setConnectTimeout(20000);
 				conn.setRequestMethod("POST");
@@ -191,22 +192,29 @@ public class LeaderBoard1 extends AppCompatActivity {
 							new InputStreamReader(
 									conn.getInputStream()));
 
-					StringBuffer sb = new StringBuffer("");
-					String line;
+					try {
+						StringBuffer sb = new StringBuffer("");
+						String line;
 
-					// only the first line of the response is used
-					while ((line = in.readLine()) != null) {
-						sb.append(line);
-						break;
+						// only the first line of the response is used
+						while ((line = in.readLine()) != null) {
+							sb.append(line);
+							break;
+						}
+						return sb.toString();
+					} finally {
+						in.close();
 					}
-					in.close();
-					return sb.toString();
 
 				} else {
 					return new String("false");
 				}
 			} catch (Exception e) {
 				return new String("Exception");
+			} finally {
+				if (conn != null) {
+					conn.disconnect();
+				}
 			}
 		}
 
@@ -285,7 +293,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 					if (result.equalsIgnoreCase("exception") || result.equalsIgnoreCase("fail"))
 						Toast.makeText(getApplicationContext(), "Something Went Wrong. Try Again!!", Toast.LENGTH_LONG).show();
 					else {
-						if (!result.equalsIgnoreCase("error") || !result.equalsIgnoreCase("Exception") || !result.equalsIgnoreCase("false")) {
+						if (!result.equalsIgnoreCase("error") && !result.equalsIgnoreCase("Exception") && !result.equalsIgnoreCase("false")) {
 							saveDetails();
 						}
 					}
@@ -346,7 +354,7 @@ public class LeaderBoard1 extends AppCompatActivity {
                 JSONObject myjson = new JSONObject(myJSON);
                 peoples = myjson.getJSONArray(TAG_RESULTS);
 				// the first three entries are shown separately as the podium
-				int consts=3;
+				int consts=Math.min(3, peoples.length());
 				name = new String[(peoples.length()-consts)];
 				uname = new String[(peoples.length()-consts)];
 				points = new String[(peoples.length()-consts)];
@@ -425,6 +433,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 				startActivity(go);
 			}
 		});
+		dialog.show();
 
 	}
 
@@ -535,8 +544,8 @@ public class LeaderBoard1 extends AppCompatActivity {
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        imageView.getContext().getResources()
-							.getDrawable(R.drawable.com_facebook_profile_picture_blank_portrait);
+                        imageView.setImageDrawable(imageView.getContext().getResources()
+							.getDrawable(R.drawable.com_facebook_profile_picture_blank_portrait));
                     }
                 }
             }
