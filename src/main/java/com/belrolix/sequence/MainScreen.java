@@ -757,15 +757,19 @@ public class MainScreen extends AppCompatActivity {
                 }
             }
 
-            // No entry matched the requested name, so nothing is uploaded and only a toast is
-            // shown.
+            // No entry matched the requested name, so nothing is uploaded, a toast is shown and
+            // gname is cleared.
             if(!ss){
+                gname = "";
                 Toast.makeText(this,"This Group is no longer available.",Toast.LENGTH_LONG).show();
             }
 
 
 
         }catch (JSONException e) {
+            if(!gname.equals(""))
+                Toast.makeText(this,"Unable to join the group. Please try again.",Toast.LENGTH_LONG).show();
+            gname = "";
         }
     }
 
