@@ -92,11 +92,11 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 
         dialog = new Dialog(Multiplayer_Online_Group.this);
 
-		timer();
-
 		share = new SharedPref();
 		uname = share.getshared("uname", this);
 		share.addshared("play_again", "new", con);
+
+		timer();
     }
 
 	public void timer()
@@ -212,6 +212,10 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 							check_click = true;
 							joingang = n.getText().toString();
 							ids = i.getText().toString();
+							if(t!=null){
+								t.cancel(); t.purge();
+								t=null;
+							}
 							c++;
 							type = "join_upload";
 							new SendPostRequest().execute();
@@ -304,6 +308,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
         @Override
         protected String doInBackground(String... params)
         {
+            HttpURLConnection conn = null;
             try{
                 URL url = new URL(serverUrl);
                 JSONObject postDataParams = new JSONObject();
@@ -315,7 +320,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
                 postDataParams.put("gname", joingang);
                 postDataParams.put("gid", ids);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(15000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
                 conn.setRequestMethod("POST");
@@ -352,6 +357,10 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 
             }catch(Exception e){
                 return new String("Exception");
+            }finally{
+                if(conn!=null){
+                    conn.disconnect();
+                }
             }
         }
 
@@ -384,11 +393,16 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 					// and re-enables clicks.
 					if(fail>2){
 						c=0;
+						type = "join_fetch";
+						myJSON = preresults;
 						personList.clear();
 						list.invalidateViews();
 						list.refreshDrawableState();
 						check_click = false;
 						showList();
+						if(t==null && !isFinishing()){
+							timer();
+						}
 					}else{
 						fail++;
 						joinme();
@@ -399,6 +413,10 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 			}else{
 				if(result.equals("Exception") || result.equals("false")){
 					list.setVisibility(View.GONE);
+					if(type.equals("join_add") && !isFinishing()){
+						type = "join_fetch";
+						timer();
+					}
 				}else{
 					// The group name is taken; polling restarts because it was stopped when the
 					// create dialog opened.
@@ -534,7 +552,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
     public static String Datetime()
     {
         Calendar c=Calendar.getInstance();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mms");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String todayDate = dateFormat.format(c.getTime());
 
         return todayDate;
