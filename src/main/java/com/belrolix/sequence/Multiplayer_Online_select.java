@@ -330,6 +330,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 		protected void onPreExecute(){}
 
 		protected String doInBackground(String... arg0) {
+			HttpURLConnection conn = null;
 			try {
 
 				URL url = new URL(multiplayerListUrl);
@@ -352,7 +353,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 					postDataParams.put("gnames", gname);
 					postDataParams.put("gid", gid);
 				}
-				HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+				conn = (HttpURLConnection) url.openConnection();
 				conn.setReadTimeout(20000 /* milliseconds */);
 				conn.setConnectTimeout(20000 /* milliseconds */);
 				conn.setRequestMethod("POST");
@@ -387,6 +388,10 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 				}
 			} catch (Exception e) {
 				return new String("Exception"); //Error
+			} finally {
+				if (conn != null) {
+					conn.disconnect();
+				}
 			}
 		}
 
@@ -410,6 +415,7 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 					} else {
 						type = "join_random";
 						uname = unames;
+						newresult = "new";
 						l1.setVisibility(View.GONE);
 						l2.setVisibility(View.VISIBLE);
 						SendPostRequest task = new SendPostRequest();
@@ -451,7 +457,8 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 						finish();
 					} else {
 						type = "join_random";
-						uname = unames;
+						uname = share.getshared("uname", con);
+						newresult = "new";
 						l1.setVisibility(View.GONE);
 						l2.setVisibility(View.VISIBLE);
 						SendPostRequest task = new SendPostRequest();
