@@ -96,7 +96,6 @@ public class ShareFacebook extends AppCompatActivity {
 
             shareDialog.show(sharePhotoContent
             );
-            shareDialog.show(sharePhotoContent);
         }else{
             Toast.makeText(this, "ScreenShot Failed", Toast.LENGTH_SHORT).show();
         }
