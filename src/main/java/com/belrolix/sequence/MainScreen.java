@@ -1090,6 +1090,7 @@ public class MainScreen extends AppCompatActivity {
 
         protected String doInBackground(String... arg0) {
 
+            HttpURLConnection conn = null;
             try {
 
                 URL url = new URL(serverUrl);
@@ -1107,7 +1108,7 @@ public class MainScreen extends AppCompatActivity {
                 postDataParams.put("gid", ids);
                 postDataParams.put("version_code", version_code);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 // Connect and read timeouts are 15 seconds each. A timeout throws and comes back
                 // as "Exception".
                 conn.setReadTimeout(15000 /* milliseconds */);
@@ -1153,6 +1154,11 @@ public class MainScreen extends AppCompatActivity {
             }
             catch(Exception e){
                 return new String("Exception");
+            }
+            finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
 
         }
@@ -1416,6 +1422,7 @@ public class MainScreen extends AppCompatActivity {
 
         protected String doInBackground(String... arg0) {
 
+            HttpURLConnection conn = null;
             try {
 
                 URL url = new URL(serverUrl);
@@ -1426,7 +1433,7 @@ public class MainScreen extends AppCompatActivity {
                 postDataParams.put("fname", fname);
                 postDataParams.put("lname", lname);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(15000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
                 conn.setRequestMethod("POST");
@@ -1462,6 +1469,11 @@ public class MainScreen extends AppCompatActivity {
             }
             catch(Exception e){
                 return new String("Exception");
+            }
+            finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
 
         }

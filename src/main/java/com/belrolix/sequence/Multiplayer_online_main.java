@@ -328,6 +328,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
         @Override
         protected String doInBackground(String... params) {
             type = params[0];
+            HttpURLConnection conn = null;
             try {
                 URL url = new URL(serverUrl);
                 JSONObject postDataParams = new JSONObject();
@@ -338,7 +339,7 @@ public class Multiplayer_online_main extends MultiplayerOffline {
                 postDataParams.put("card", params[2]);
                 postDataParams.put("cell", params[3]);
 
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.setReadTimeout(15000 /* milliseconds */);
                 conn.setConnectTimeout(15000 /* milliseconds */);
                 conn.setRequestMethod("POST");
@@ -363,6 +364,10 @@ public class Multiplayer_online_main extends MultiplayerOffline {
                 }
             } catch (Exception e) {
                 return "Exception";
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
 
