@@ -61,17 +61,22 @@ public class MainScreenTest extends GameTestBase {
     @After
     public void tearDown() throws InterruptedException {
         for (ActivityController<?> c : opened) c.destroy(); // stops the online screens' polling timers
-        CountDownLatch drained = new CountDownLatch(1); // requests still queued go to this server, not the next test's
-        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
-        drained.await(30, TimeUnit.SECONDS);
+        drain(); // requests still queued go to this server, not the next test's
         server.stop();
     }
 
-    /** (Re)starts the server stand-in with the sample players and the given flags; waits while the port is taken. */
+    /** Waits until the background requests sent so far have run; their replies wait for the main looper. */
+    private static void drain() throws InterruptedException {
+        CountDownLatch drained = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+        drained.await(30, TimeUnit.SECONDS);
+    }
+
+    /** (Re)starts the server stand-in with the given flags and the sample players (no players: "--players", ""); waits while the port is taken. */
     private void server(String... flags) throws IOException, InterruptedException {
         if (server != null) server.stop();
-        List<String> args = new ArrayList<>(List.of("--players", "stubs/server/players.tsv"));
-        args.addAll(List.of(flags));
+        List<String> args = new ArrayList<>(List.of(flags));
+        args.addAll(List.of("--players", "stubs/server/players.tsv"));
         for (long end = System.currentTimeMillis() + 60_000; ; Thread.sleep(200)) {
             try {
                 server = GameServer.start(Uri.parse(app.getString(R.string.multiplayer_list)).getPort(), args.toArray(new String[0]));
@@ -483,6 +488,35 @@ public class MainScreenTest extends GameTestBase {
         until(() -> "This Name is not Available".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(g).getNextStartedActivity());
         assertEquals("join_fetch", g.type); // back to listing
+    }
+
+    @Test
+    public void groupCreatedWhileTheConnectionIsDownGoesBackToListing() throws IOException, InterruptedException {
+        signedIn("bob", "Bob", "Marsh");
+        Multiplayer_Online_Group g = open(Multiplayer_Online_Group.class);
+        until(() -> ShadowDialog.getLatestDialog() != null); // no groups yet
+        server.stop();
+        click(dialog(), R.id.button_create);
+        View create = dialog();
+        ((EditText) create.findViewById(R.id.edit_gname)).setText("friends");
+        click(create, R.id.button_create);
+        drain(); // the request has failed
+        server();
+        post("type=join_add&name=ann&gnames=anns");
+        ListView list = g.findViewById(R.id.join);
+        until(() -> list.getVisibility() == View.VISIBLE && list.getAdapter() != null && list.getAdapter().getCount() == 1);
+    }
+
+    @Test
+    public void leaderboardOfTwoPlayersShowsThemOnThePodium() throws IOException, InterruptedException {
+        server("--players", "");
+        for (String name : new String[] {"ann", "bob"}) post("type=facebook_add&uname=" + name + "&fname=" + name + "&fb_id=" + name);
+        signedIn("bob", "bob", "");
+        LeaderBoard1 board = open(LeaderBoard1.class);
+        ListView rows = board.findViewById(R.id.listview);
+        until(() -> rows.getAdapter() != null);
+        assertEquals(0, rows.getAdapter().getCount());
+        assertEquals("bob", text(board, R.id.leader_r2name));
     }
 
     @Test
