@@ -468,13 +468,13 @@ public class MainScreen extends AppCompatActivity {
         // On API 24 and later the popup is shown at once. On API 25 only, its height is reduced by
         // the layout's on-screen top plus its height. Below API 24, showing waits for the posted
         // runnable after layout.
-        if ( Build.VERSION.SDK_INT >= 24) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] loc= new int[2];
             layout.getLocationOnScreen(loc);
             int statusbar_height  = 0;
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
-            if (Build.VERSION.SDK_INT == 25)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
                 popup.setHeight(((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight() - (statusbar_height));
             }
@@ -588,13 +588,13 @@ public class MainScreen extends AppCompatActivity {
         popup.setTouchable(true);
         popup.setOutsideTouchable(false);
 
-        if ( Build.VERSION.SDK_INT >= 24) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] loc= new int[2];
             layout.getLocationOnScreen(loc);
             int statusbar_height  = 0;
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
-            if (Build.VERSION.SDK_INT == 25)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
                 popup.setHeight(((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight() - (statusbar_height));
             }
@@ -1516,13 +1516,13 @@ public class MainScreen extends AppCompatActivity {
         update_screen.setTouchable(true);
         update_screen.setOutsideTouchable(false);
 
-        if ( Build.VERSION.SDK_INT >= 24) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] loc= new int[2];
             layout.getLocationOnScreen(loc);
             int statusbar_height  = 0;
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
-            if (Build.VERSION.SDK_INT == 25)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
                 int g = ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight();
                 update_screen.setHeight(g - (statusbar_height));
@@ -1572,13 +1572,13 @@ public class MainScreen extends AppCompatActivity {
         acc_suspend.setTouchable(true);
         acc_suspend.setOutsideTouchable(false);
 
-        if ( Build.VERSION.SDK_INT >= 24) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] loc= new int[2];
             layout.getLocationOnScreen(loc);
             int statusbar_height  = 0;
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
-            if (Build.VERSION.SDK_INT == 25)
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
                 int g = ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight();
                 acc_suspend.setHeight(g - (statusbar_height));

@@ -732,7 +732,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         final Button bb = (Button) layout.findViewById(R.id.button);
         l1.setVisibility(View.GONE);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
@@ -7120,7 +7120,7 @@ public class MultiplayerOffline extends AppCompatActivity{
                         ImageView swap_img1 = (ImageView)layout.findViewById(R.id.imageView4);
                         swap_img2.setImageResource(resID11);
                         swap_img1.setImageResource(resID12);
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, Gravity.NO_GRAVITY,0, 0);
                             windows1.showAsDropDown(layout);
                         }
@@ -9445,14 +9445,14 @@ public class MultiplayerOffline extends AppCompatActivity{
             windows12.setOutsideTouchable(true);
             // On API 24 and above, the popup is shown from a 100 ms delayed post. Below 24, it is
             // shown inside layout.post further down.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 // The layout has just been inflated and not laid out, so getHeight() is 0 here.
                 int pwHeight = location[1] + layout.getHeight() + 0;
                 // Only API 25 gets an explicit height: display height minus pwHeight. For example,
                 // a 1920 px display with pwHeight 0 gives 1920.
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     windows12.setHeight(wm.getDefaultDisplay().getHeight() - pwHeight);
                 }
@@ -9498,7 +9498,7 @@ public class MultiplayerOffline extends AppCompatActivity{
                         pic.setImageResource(R.drawable.p2);
                     }
                     winner_color.setText(finalPname[0]);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -9532,11 +9532,11 @@ public class MultiplayerOffline extends AppCompatActivity{
             windows12.setFocusable(false);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int pwHeight = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     windows12.setHeight(wm.getDefaultDisplay().getHeight() - pwHeight);
                 }
@@ -9552,7 +9552,7 @@ public class MultiplayerOffline extends AppCompatActivity{
                 public void run() {
                     ImageView sad_smiley = (ImageView) layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }

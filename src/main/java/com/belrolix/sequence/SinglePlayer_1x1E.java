@@ -10027,7 +10027,7 @@ onWindowFocusChanged(true);
 
                 // Only API 25 trims the popup height to the screen space below pointX. For
                 // example, a 1920 px screen with pointX 300 gives a height of 1620.
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
                     int screenHeight = display.getHeight();
@@ -10514,12 +10514,12 @@ onWindowFocusChanged(true);
         popup.setFocusable(false);
         popup.setTouchable(false);
         popup.setOutsideTouchable(true);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int fixedHeight = location[1] + layout.getHeight() + yy;
             // On API 25 only, the popup height is limited to the display height minus fixedHeight.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int height = wm.getDefaultDisplay().getHeight();
                 popup.setHeight(height - fixedHeight);
@@ -10541,7 +10541,7 @@ onWindowFocusChanged(true);
 
                     // Below API 24 the popup is shown here, after the layout has been posted,
                     // instead of in the block above.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, xx, yy-85);
                         popup.showAsDropDown(layout);
                     }
@@ -10588,11 +10588,11 @@ onWindowFocusChanged(true);
             popup.setFocusable(false);
             popup.setTouchable(false);
             popup.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int fixedHeight = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int height = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(height - fixedHeight);
@@ -10652,7 +10652,7 @@ onWindowFocusChanged(true);
 
                     // Below API 24 the popup is first shown here, once the name and picture are
                     // set.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -10692,11 +10692,11 @@ onWindowFocusChanged(true);
             popup.setFocusable(false);
             popup.setTouchable(false);
             popup.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int fixedHeight = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int height = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(height - fixedHeight);
@@ -10710,7 +10710,7 @@ onWindowFocusChanged(true);
 
                     ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -10750,11 +10750,11 @@ onWindowFocusChanged(true);
             popup.setFocusable(false);
             popup.setTouchable(false);
             popup.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int fixedHeight = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int height = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(height - fixedHeight);
@@ -10774,7 +10774,7 @@ onWindowFocusChanged(true);
 
                     ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -10810,11 +10810,11 @@ onWindowFocusChanged(true);
         popup.setFocusable(false);
         popup.setTouchable(false);
         popup.setOutsideTouchable(true);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int fixedHeight = location[1] + layout.getHeight() + 0;
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int height = wm.getDefaultDisplay().getHeight();
                 popup.setHeight(height - fixedHeight);
@@ -10921,7 +10921,7 @@ onWindowFocusChanged(true);
                 lost.setText(""+lost_val_string);
                 draw.setText(""+draw_val_string);
 
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     popup.showAtLocation(layout, 0, 0, 0);
                     popup.showAsDropDown(layout);
                 }

@@ -6158,13 +6158,13 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         // On API 24 and above the popup is shown before the posted work runs. Below 24 it is shown
         // inside the runnable, after the chips are styled. Only API 25 has its height cut to the
         // display height minus y.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             int location[] = new int[2];
             popupView.getLocationOnScreen(location);
 
             int y = location[1] + popupView.getHeight() +0 ;
 
-            if(Build.VERSION.SDK_INT==25){
+            if(Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1){
                 Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                 int height1 = display.getHeight();
 
@@ -6413,7 +6413,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                 final LinearLayout ll = popupView.findViewById(R.id.lin_seq);
 
-                if(Build.VERSION.SDK_INT < 24){
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
                     windows1.showAtLocation(popupView, 0, 0, 0);
                     windows1.showAsDropDown(popupView);
                 }
@@ -6569,12 +6569,12 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 windows1.setOutsideTouchable(true);
 
                 // on API 24 and above the popup is shown right away
-                if(Build.VERSION.SDK_INT>=24)
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N)
                 {
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     int popupHeight = location[1] + layout.getHeight() + 0;
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         // API 25 needs the popup height set explicitly
                         windows1.setHeight(((WindowManager) (context).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - popupHeight);
                     }
@@ -6591,7 +6591,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         Img1.setImageResource(resID11);
                         Img2.setImageResource(resID12);
 
-                        if(Build.VERSION.SDK_INT < 24) {
+                        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(layout);
                         }
@@ -7776,7 +7776,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                 layout.getLocationOnScreen(location);
                 int y = (int) location[1] + layout.getHeight() + ya;
-                if (android.os.Build.VERSION.SDK_INT == 25) {
+                if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
@@ -7830,7 +7830,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
             layout.getLocationOnScreen(location);
             int y = (int) location[1] + layout.getHeight() + yy;
-            if (android.os.Build.VERSION.SDK_INT == 25) {
+            if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 Display display = wm.getDefaultDisplay();
                 int height = display.getHeight();
@@ -7889,7 +7889,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                 layout.getLocationOnScreen(location);
                 int y = (int) location[1] + layout.getHeight() + 0;
-                if (android.os.Build.VERSION.SDK_INT == 25) {
+                if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
                     int height = display.getHeight();
@@ -7986,7 +7986,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                 layout.getLocationOnScreen(location);
                 int y = (int) location[1] + layout.getHeight() + 0;
-                if (android.os.Build.VERSION.SDK_INT == 25) {
+                if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
                     int height = display.getHeight();
@@ -8038,7 +8038,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
             layout.getLocationOnScreen(location);
             int y = (int) location[1] + layout.getHeight() + 0;
-            if (android.os.Build.VERSION.SDK_INT == 25) {
+            if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 Display display = wm.getDefaultDisplay();
                 int height = display.getHeight();

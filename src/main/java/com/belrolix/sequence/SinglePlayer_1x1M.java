@@ -7499,14 +7499,14 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
         windows1.setOutsideTouchable(true);
 
         // From API 24 the popup is shown straight away, before the posted runnable sets the chips.
-        if (android.os.Build.VERSION.SDK_INT >= 24)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
         {
             int[] location = new int[2];
             view.getLocationOnScreen(location);
             int a = location[1] + view.getHeight()+0;
             // On API 25 only, the height is trimmed to the display height minus the bottom edge
             // computed above. For example, 1920 - 200 gives 1720 px.
-            if(android.os.Build.VERSION.SDK_INT ==25)
+            if(android.os.Build.VERSION.SDK_INT ==android.os.Build.VERSION_CODES.N_MR1)
             {
                 WindowManager mWindowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
                 Display mDisplay = mWindowManager.getDefaultDisplay();
@@ -7716,7 +7716,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 final LinearLayout im_line = (LinearLayout) view.findViewById(R.id.lin_seq);
                 // Below API 24 the popup is shown only now, after the chips are painted. From API
                 // 24 on it was already shown before the post.
-                if (android.os.Build.VERSION.SDK_INT < 24) { windows1.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0); windows1.showAsDropDown(view); }
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) { windows1.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0); windows1.showAsDropDown(view); }
                 // Runs for 5000 ms with a tick every 500 ms, which gives about ten ticks. Each
                 // tick shows the next still-INVISIBLE chip of the first line and, separately, of
                 // the second line, so both lines fill in together at one chip per half second.
@@ -7813,7 +7813,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                     int popupY = location[1] + layout.getHeight();
 
                     // On API 25 the popup height is limited to the space below the layout
-                    if (Build.VERSION.SDK_INT == 25) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         int windowHeight = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                         windows1.setHeight(windowHeight - popupY);
                     }
@@ -7830,7 +7830,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                         // Below API 24 the popup is shown only here, after the layout has been
                         // posted. From API 24 it is shown before, in the branch above.
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, 0, 0, 0);
                             windows1.showAsDropDown(layout);
 
@@ -9111,7 +9111,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             public void run() {
                 ImageView iv = (ImageView) layout.findViewById(R.id.imageView53);
                 iv.setImageResource(R.drawable.hand_anim);
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     popup.showAtLocation(layout, Gravity.NO_GRAVITY, posX, posY - 85);
                     popup.showAsDropDown(layout);
                 }
@@ -9314,7 +9314,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                         image.setImageResource(R.drawable.p2);
                     }
                     name.setText(winner_name[0]);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -9369,7 +9369,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
             layout.post(new Runnable() {
                 public void run() {
                     final ImageView gover = (ImageView) layout.findViewById(R.id.imageView9);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -9499,7 +9499,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 won.setText("" + xa);
                 lost.setText("" + ya);
                 draw.setText("" + za);
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     popup.showAsDropDown(layout);
                 }

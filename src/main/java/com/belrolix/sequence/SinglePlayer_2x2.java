@@ -5729,7 +5729,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
                 // On API 24 and above the popup is shown right away. Below 24 it is shown inside
                 // the posted runnable instead.
-                if(Build.VERSION.SDK_INT >= 24){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     // This is the screen y of the layout's bottom edge.
@@ -5737,7 +5737,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
                     // Only on API 25 is the height clipped to the space below that edge. For
                     // example, a 1920 screen with the edge at 200 gives a height of 1720.
-                    if (Build.VERSION.SDK_INT==25) {
+                    if (Build.VERSION.SDK_INT==Build.VERSION_CODES.N_MR1) {
                         WindowManager wm = (WindowManager) context.getSystemService(WINDOW_SERVICE);
                         int screen_height = wm.getDefaultDisplay().getHeight();
                         int popup_height_max = screen_height - popup_height;
@@ -5758,7 +5758,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         iv2.setImageResource(resID12);
 
 
-                        if(Build.VERSION.SDK_INT < 24){
+                        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
                             windows1.showAtLocation(layout,0,0,0);
                             // On older APIs the popup is shown twice here, once at the origin and
                             // once as a dropdown of the same layout.
@@ -7204,7 +7204,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
             int statusBarHeight = location[1] + layout.getHeight() + 0;
             // Only API 25 gets an explicit height. It is the display height less the layout's
             // screen y and height, both read before the popup is shown.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 int height = windowManager.getDefaultDisplay().getHeight();
                 windows1.setHeight(height - statusBarHeight);
@@ -7623,11 +7623,11 @@ public class SinglePlayer_2x2 extends AppCompatActivity
             windows12.setOutsideTouchable(true);
             // On API 24 and up the popup is shown 100 ms later. Below 24 it is shown from the
             // layout.post runnable instead.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int y = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     // Only on API 25, the height is cut to the display height minus y.
                     windows12.setHeight(((WindowManager) context.getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getHeight() - y);
 
@@ -7650,7 +7650,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                     final ImageView ims2 = (ImageView) layout.findViewById(R.id.imageView8);
                     im.setVisibility(View.INVISIBLE);
                     im.setText(finalPname);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, 0, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
@@ -7706,11 +7706,11 @@ public class SinglePlayer_2x2 extends AppCompatActivity
             windows12.setFocusable(false);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int y = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     windows12.setHeight(((WindowManager) context.getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getHeight() - y);
 
                 }
@@ -7726,7 +7726,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                 public void run() {
 
                     final ImageView im = (ImageView) layout.findViewById(R.id.imageView9);
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, 0, 0, 0);
                         windows12.showAsDropDown(layout);
                     }

@@ -5315,7 +5315,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 windows1.setOutsideTouchable(true);
                 // From API 24 the popup is shown at once. Below API 24 it is shown inside
                 // layout.post instead.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
                     // The rect is built from the freshly inflated layout, before the popup is
@@ -5323,7 +5323,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                     Rect rect = new Rect(location[0], location[1], location[0] + layout.getWidth(), location[1] + layout.getHeight());
 
                     // On API 25 the popup height is limited to the space below the layout
-                    if(Build.VERSION.SDK_INT == 25){
+                    if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                         Display display = wm.getDefaultDisplay();
                         windows1.setHeight(display.getHeight() - rect.bottom);
@@ -5341,7 +5341,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         u1.setImageResource(resID11);
                         u2.setImageResource(resID12);
 
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(layout);
                         }
@@ -6907,7 +6907,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 int gaoo = locationao[1] + layout.getHeight() + pp_yy;
                 // On API 25 only, the popup height is cut to what remains below the player's y.
                 // For example, a display 1920 pixels high with pp_yy = 300 gives a height of 1620.
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager win = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display displaya = win.getDefaultDisplay();
                     int console_display = displaya.getHeight();
@@ -7416,7 +7416,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 // This is the bottom edge of the inflated layout on screen, used to shrink the
                 // popup height on API 25 only.
                 int y = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     // Uses the context field, which must be assigned before a result screen is
                     // shown on API 25.
                     windows12.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - y);
@@ -7509,7 +7509,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int y = location[1] + layout.getHeight() + 0;
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     windows12.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - y);
                 }
                 new Handler().postDelayed(new Runnable() {

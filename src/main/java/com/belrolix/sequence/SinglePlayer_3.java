@@ -5977,7 +5977,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
         windows1.setOutsideTouchable(true);
         // On API 24 and above the popup is shown right away, before the chips are styled. Below 24
         // it is shown only inside the posted runnable, after styling.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
 
             int[] a = new int[2];
@@ -5987,7 +5987,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
             int dist = a[1] + layout.getHeight() + 0;
 
 
-            if (Build.VERSION.SDK_INT == 25) {//ADJUST WINDOW HEIGHT IN VERSION 25
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {//ADJUST WINDOW HEIGHT IN VERSION 25
                 WindowManager wm2 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 Display display = wm2.getDefaultDisplay();
                 // For example, a display height of 1920 and a dist of 200 give a popup height of
@@ -6218,7 +6218,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                 // Below API 24 the popup is first placed at the top-left corner and then shown as
                 // a drop-down anchored to the layout.
-                if (android.os.Build.VERSION.SDK_INT < 24) {
+                if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
 
 
@@ -8172,7 +8172,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 int endY = location[1] + layout.getHeight() + startY;
                 // Only on API 25, the popup height is limited to the space below endY. For
                 // example, a display height of 1920 with endY 300 gives 1620.
-                if (Build.VERSION.SDK_INT == 25){
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     final Display display = wm.getDefaultDisplay();
                     int deviceHeight = display.getHeight();
@@ -8229,7 +8229,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
            int startY = location[1];
            int endY = startY + layout.getHeight() + yy;
 
-           if (Build.VERSION.SDK_INT == 25){
+           if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                final Display display = wm.getDefaultDisplay();
                int deviceHeight = display.getHeight();
@@ -8290,7 +8290,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 int startY = location[1];
                 int endY = startY + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     final Display display = wm.getDefaultDisplay();
                     int deviceHeight = display.getHeight();
@@ -8386,7 +8386,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 int startY = location[1];
                 int endY = startY + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     final Display display = wm.getDefaultDisplay();
                     int deviceHeight = display.getHeight();
@@ -8446,7 +8446,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
             int startY = location[1];
             int endY = startY + layout.getHeight() + 0;
 
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 final Display display = wm.getDefaultDisplay();
                 int deviceHeight = display.getHeight();

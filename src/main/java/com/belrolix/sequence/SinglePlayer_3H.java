@@ -8319,7 +8319,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 }
             });
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 // For example, a location y of 0, a height of 0 and top = 300 give popupY = 300.
@@ -8327,7 +8327,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 // 1620.
                 int popupY = location[1] + layout.getHeight() + top;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     windows.setHeight(screenHeight - popupY);
@@ -8381,12 +8381,12 @@ public class SinglePlayer_3H extends AppCompatActivity {
         popup.setTouchable(false);
         popup.setOutsideTouchable(true);
 
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             final int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int popupY = location[1] + layout.getHeight() + y1 ;
 
-            if(Build.VERSION.SDK_INT == 25){
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                 WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 popup.setHeight(screenHeight - popupY);
@@ -8403,7 +8403,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
             public void run() {
                 final ImageView im=(ImageView)layout.findViewById(R.id.imageView53);
                 im.setImageResource(R.drawable.hand_anim);
-                if(Build.VERSION.SDK_INT < 24){
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
                     popup.showAtLocation(layout, 0, x1, y1-85);
                     popup.showAsDropDown(layout);
                 }
@@ -8436,12 +8436,12 @@ public class SinglePlayer_3H extends AppCompatActivity {
             popup.setTouchable(false);
             popup.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 final int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int popupY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(screenHeight - popupY);
@@ -8487,7 +8487,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                     name.setText(finalPname[0]);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, 0, 0);
                         popup.showAsDropDown(layout);
                     }
@@ -8521,12 +8521,12 @@ public class SinglePlayer_3H extends AppCompatActivity {
         popup.setTouchable(false);
         popup.setOutsideTouchable(true);
 
-        if(Build.VERSION.SDK_INT >= 24) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             final int[] location = new int[2];
             layout.getLocationOnScreen(location);
             int popupY = location[1] + layout.getHeight() + 0;
 
-            if(Build.VERSION.SDK_INT == 25){
+            if(Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1){
                 WindowManager wm = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
                 int screenHeight = wm.getDefaultDisplay().getHeight();
                 popup.setHeight(screenHeight -popupY);
@@ -8638,7 +8638,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 lost.setText("" + lost_s);
                 draw.setText("" + draws_s);
 
-                if(Build.VERSION.SDK_INT < 24) {
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     popup.showAtLocation(layout, 0, 0, 0);
                     popup.showAsDropDown(layout);
                 }
@@ -8743,12 +8743,12 @@ public class SinglePlayer_3H extends AppCompatActivity {
             popup.setTouchable(false);
             popup.setOutsideTouchable(true);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 final int[] location = new int[2];
                 layout.getLocationOnScreen(location);
                 int popupY = location[1] + layout.getHeight() + 0;
 
-                if (Build.VERSION.SDK_INT == 25) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     int screenHeight = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(screenHeight - popupY);
@@ -8769,7 +8769,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 public void run() {
                     ImageView win_pic = (ImageView) layout.findViewById(R.id.imageView9);
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, 0, 0, 0);
                         popup.showAsDropDown(layout);
                     }
