@@ -480,7 +480,7 @@ public class MainScreen extends AppCompatActivity {
             }
 
 
-            popup.showAtLocation(layout, 0, 0, 0);
+            popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
         }
         // This runnable is the only show call below API 24 (N), and it does nothing on newer
         // versions.
@@ -599,7 +599,7 @@ public class MainScreen extends AppCompatActivity {
                 popup.setHeight(((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight() - (statusbar_height));
             }
 
-            popup.showAtLocation(layout, 0, 0, 0);
+            popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
         }
         layout.post(new Runnable() {
             @Override
@@ -1528,7 +1528,7 @@ public class MainScreen extends AppCompatActivity {
                 update_screen.setHeight(g - (statusbar_height));
             }
 
-            update_screen.showAtLocation(layout, 0, 0, 0);
+            update_screen.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
         }
         layout.post(new Runnable() {
             @Override
@@ -1584,7 +1584,7 @@ public class MainScreen extends AppCompatActivity {
                 acc_suspend.setHeight(g - (statusbar_height));
             }
 
-            acc_suspend.showAtLocation(layout, 0, 0, 0);
+            acc_suspend.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
         }
         layout.post(new Runnable() {
             @Override

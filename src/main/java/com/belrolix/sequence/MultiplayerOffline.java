@@ -750,12 +750,12 @@ public class MultiplayerOffline extends AppCompatActivity{
                 windows12s.setHeight(usable_height);
             }
 
-            windows12s.showAtLocation(layout, 0, 0, 0);
+            windows12s.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
         }
         layout.post(new Runnable() {
             @Override
             public void run() {
-                windows12s.showAtLocation(layout, 0, 0, 0);
+                windows12s.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 windows12s.showAsDropDown(layout);
             }
         });

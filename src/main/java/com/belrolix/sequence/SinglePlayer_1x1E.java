@@ -10528,7 +10528,7 @@ onWindowFocusChanged(true);
             // and a zero location and height, it shows at y = 415.
             fixedHeight = fixedHeight - 85;
 
-            popup.showAtLocation(layout, 0, xx, fixedHeight);
+            popup.showAtLocation(layout, Gravity.NO_GRAVITY, xx, fixedHeight);
         }
 
 
@@ -10542,7 +10542,7 @@ onWindowFocusChanged(true);
                     // Below API 24 the popup is shown here, after the layout has been posted,
                     // instead of in the block above.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, xx, yy-85);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, xx, yy-85);
                         popup.showAsDropDown(layout);
                     }
 
@@ -10602,7 +10602,7 @@ onWindowFocusChanged(true);
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100);
             }
@@ -10653,7 +10653,7 @@ onWindowFocusChanged(true);
                     // Below API 24 the popup is first shown here, once the name and picture are
                     // set.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
                 }
@@ -10701,7 +10701,7 @@ onWindowFocusChanged(true);
                     int height = wm.getDefaultDisplay().getHeight();
                     popup.setHeight(height - fixedHeight);
                 }
-                popup.showAtLocation(layout, 0, 0, 0);
+                popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
             }
 
             layout.post(new Runnable() {
@@ -10711,7 +10711,7 @@ onWindowFocusChanged(true);
                     ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
 
@@ -10763,7 +10763,7 @@ onWindowFocusChanged(true);
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100);
             }
@@ -10775,7 +10775,7 @@ onWindowFocusChanged(true);
                     ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
 
@@ -10823,7 +10823,7 @@ onWindowFocusChanged(true);
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    popup.showAtLocation(layout, 0, 0, 0);
+                    popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 }
             }, 100);
         }
@@ -10922,7 +10922,7 @@ onWindowFocusChanged(true);
                 draw.setText(""+draw_val_string);
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                    popup.showAtLocation(layout, 0, 0, 0);
+                    popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     popup.showAsDropDown(layout);
                 }
             }

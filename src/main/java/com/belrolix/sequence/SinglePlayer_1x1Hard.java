@@ -6414,7 +6414,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 final LinearLayout ll = popupView.findViewById(R.id.lin_seq);
 
                 if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
-                    windows1.showAtLocation(popupView, 0, 0, 0);
+                    windows1.showAtLocation(popupView, Gravity.NO_GRAVITY, 0, 0);
                     windows1.showAsDropDown(popupView);
                 }
 

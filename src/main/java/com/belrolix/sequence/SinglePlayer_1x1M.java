@@ -7817,7 +7817,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                         int windowHeight = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                         windows1.setHeight(windowHeight - popupY);
                     }
-                    windows1.showAtLocation(layout, 0, 0, 0);
+                    windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 }
                 layout.post(new Runnable() {
                     @Override
@@ -7831,7 +7831,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                         // Below API 24 the popup is shown only here, after the layout has been
                         // posted. From API 24 it is shown before, in the branch above.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                            windows1.showAtLocation(layout, 0, 0, 0);
+                            windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(layout);
 
                         }

@@ -5743,7 +5743,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         int popup_height_max = screen_height - popup_height;
                         windows1.setHeight(popup_height_max);
                     }
-                    windows1.showAtLocation(layout,0,0,0);
+                    windows1.showAtLocation(layout,Gravity.NO_GRAVITY,0,0);
 
                 }
                 // Images are set in a runnable posted to the layout, so they are applied after the
@@ -5759,7 +5759,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
 
                         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
-                            windows1.showAtLocation(layout,0,0,0);
+                            windows1.showAtLocation(layout,Gravity.NO_GRAVITY,0,0);
                             // On older APIs the popup is shown twice here, once at the origin and
                             // once as a dropdown of the same layout.
                             windows1.showAsDropDown(layout);
@@ -7636,7 +7636,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        windows12.showAtLocation(layout, 0, 0, 0);
+                        windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100L);
             }
@@ -7651,7 +7651,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                     im.setVisibility(View.INVISIBLE);
                     im.setText(finalPname);
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        windows12.showAtLocation(layout, 0, 0, 0);
+                        windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
                     // Ticks about every 500 ms for 4 s. The first tick reveals ims1 and the name
@@ -7718,7 +7718,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        windows12.showAtLocation(layout, 0, 0, 0);
+                        windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100L);
             }
@@ -7727,7 +7727,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
                     final ImageView im = (ImageView) layout.findViewById(R.id.imageView9);
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        windows12.showAtLocation(layout, 0, 0, 0);
+                        windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
                     }
                     move_gover(im);

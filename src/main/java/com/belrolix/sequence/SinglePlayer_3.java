@@ -6429,7 +6429,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                         windows1.setHeight(((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - adjustheight);
                     }
 
-                    windows1.showAtLocation(popUpView, 0, 0, 0);
+                    windows1.showAtLocation(popUpView, Gravity.NO_GRAVITY, 0, 0);
                 }
 
                 // The images are set in a posted task so they run on the UI thread after the
@@ -6446,7 +6446,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 
-                            windows1.showAtLocation(popUpView, 0, 0, 0);
+                            windows1.showAtLocation(popUpView, Gravity.NO_GRAVITY, 0, 0);
                             windows1.showAsDropDown(popUpView);
                         }
                     }

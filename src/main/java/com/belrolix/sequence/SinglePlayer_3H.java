@@ -7009,7 +7009,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 int height = wm.getDefaultDisplay().getHeight();
                 windows1.setHeight(height - y);
             }
-            windows1.showAtLocation(layout,0,0,0);
+            windows1.showAtLocation(layout,Gravity.NO_GRAVITY,0,0);
         }
 
         // Chip lookup and styling are deferred to the UI thread queue, after the popup has been
@@ -7200,7 +7200,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 final LinearLayout ll=layout.findViewById(R.id.lin_seq);
                 // Below N the popup is shown only now, after the chips have been styled.
                 if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
-                    windows1.showAtLocation(layout,0,0,0);
+                    windows1.showAtLocation(layout,Gravity.NO_GRAVITY,0,0);
                     windows1.showAsDropDown(layout);
                 }
                 // 5000 / 500 gives about 10 ticks. Each tick reveals at most one chip from each
@@ -7341,7 +7341,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                         windows1.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - popupHeight);
                     }
-                    windows1.showAtLocation(layout, 0, 0, 0);
+                    windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 }
 
                 // The images are filled in, and on older versions the popup shown, only when this
@@ -8312,7 +8312,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 @Override
                 public void run() {
                     try{
-                        windows.showAtLocation(layout, 0, finalX, finalY);
+                        windows.showAtLocation(layout, Gravity.NO_GRAVITY, finalX, finalY);
                         windows.showAsDropDown(layout);
                     }catch (Exception e){}
 
@@ -8333,7 +8333,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     windows.setHeight(screenHeight - popupY);
                 }
                 if (!isFinishing())
-                    windows.showAtLocation(layout, 0, left, top);
+                    windows.showAtLocation(layout, Gravity.NO_GRAVITY, left, top);
             }
 
             // The arguments are fromX, toX, fromY, toY, so the image travels from (left, top) to
@@ -8395,7 +8395,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
             // This lifts the hand 85 px above the computed position, for example 400 becomes 315.
             // The pre-24 path below applies the same offset to y1.
             popupY= popupY - 85;
-            popup.showAtLocation(layout, 0, x1, popupY);
+            popup.showAtLocation(layout, Gravity.NO_GRAVITY, x1, popupY);
         }
 
         layout.post(new Runnable() {
@@ -8404,7 +8404,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 final ImageView im=(ImageView)layout.findViewById(R.id.imageView53);
                 im.setImageResource(R.drawable.hand_anim);
                 if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N){
-                    popup.showAtLocation(layout, 0, x1, y1-85);
+                    popup.showAtLocation(layout, Gravity.NO_GRAVITY, x1, y1-85);
                     popup.showAsDropDown(layout);
                 }
 
@@ -8452,7 +8452,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100);
             }
@@ -8488,7 +8488,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     name.setText(finalPname[0]);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
                     if (sound_check)
@@ -8537,7 +8537,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    popup.showAtLocation(layout, 0, 0, 0);
+                    popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 }
             },100);
         }
@@ -8639,7 +8639,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 draw.setText("" + draws_s);
 
                 if(Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                    popup.showAtLocation(layout, 0, 0, 0);
+                    popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     popup.showAsDropDown(layout);
                 }
 
@@ -8759,7 +8759,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     }
                 }, 100);
             }
@@ -8770,7 +8770,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     ImageView win_pic = (ImageView) layout.findViewById(R.id.imageView9);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        popup.showAtLocation(layout, 0, 0, 0);
+                        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
 
