@@ -108,10 +108,9 @@ public class Adapter_Leader extends ArrayAdapter<String> {
         TextView points1 = (TextView) rowView.findViewById(R.id.leader_points);
         TextView ranks1 = (TextView) rowView.findViewById(R.id.leader_ranks);
         ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
-        imageView.setLayerType(2, null);
-        // 2 is LAYER_TYPE_HARDWARE and 1 is LAYER_TYPE_SOFTWARE; the view ends with a software
-        // layer.
-        imageView.setLayerType(1, null);
+        imageView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        // The view ends with a software layer.
+        imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         name.setText(this.names[position]);
         uname.setText(" @" + this.usernames[position]);
         points1.setText(this.points[position]);
@@ -154,7 +153,7 @@ public class Adapter_Leader extends ArrayAdapter<String> {
                 urlConnection = (HttpURLConnection) new URL(url).openConnection();
                 int statusCode = urlConnection.getResponseCode();
                 // Any status other than 200 yields null, so the row shows the blank portrait.
-                if (statusCode != 200) {
+                if (statusCode != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
                 InputStream inputStream = urlConnection.getInputStream();

@@ -561,7 +561,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 			try {
 				InputStream in;
 				connection = (HttpURLConnection) new URL(url).openConnection();
-				if (connection.getResponseCode() == 200) {
+				if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					in = connection.getInputStream();
 				} else {
 					return null;

@@ -476,7 +476,7 @@ public class MainScreen extends AppCompatActivity {
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
-                popup.setHeight(((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight() - (statusbar_height));
+                popup.setHeight(((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - (statusbar_height));
             }
 
 
@@ -596,7 +596,7 @@ public class MainScreen extends AppCompatActivity {
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
-                popup.setHeight(((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight() - (statusbar_height));
+                popup.setHeight(((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - (statusbar_height));
             }
 
             popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
@@ -1524,7 +1524,7 @@ public class MainScreen extends AppCompatActivity {
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
-                int g = ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight();
+                int g = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                 update_screen.setHeight(g - (statusbar_height));
             }
 
@@ -1580,7 +1580,7 @@ public class MainScreen extends AppCompatActivity {
             statusbar_height = loc[1]+layout.getHeight() + statusbar_height;
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1)
             {
-                int g = ((WindowManager)context.getSystemService("window")).getDefaultDisplay().getHeight();
+                int g = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
                 acc_suspend.setHeight(g - (statusbar_height));
             }
 
