@@ -102,7 +102,7 @@ public class Adapter_Leader extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = this.context.getLayoutInflater();
-        View rowView = inflater.inflate(R.layout.leader_customview, (ViewGroup) null, true);
+        View rowView = inflater.inflate(R.layout.leader_customview, null, true);
         TextView name = (TextView) rowView.findViewById(R.id.leader_name);
         TextView uname = (TextView) rowView.findViewById(R.id.leader_uname);
         TextView points1 = (TextView) rowView.findViewById(R.id.leader_points);

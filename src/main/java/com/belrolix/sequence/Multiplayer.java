@@ -59,7 +59,7 @@ public class Multiplayer extends AppCompatActivity
 			public void run() {
 				ImageView dialogTitleImage = (ImageView) layout.findViewById(R.id.imageView53);
 				windows.showAtLocation(layout, Gravity.NO_GRAVITY,xx,yy);
-				windows.showAsDropDown((View) layout);
+				windows.showAsDropDown(layout);
 				// count_down is a field shared by every running timer, so it is reset before each
 				// slide starts.
 				count_down = 0;

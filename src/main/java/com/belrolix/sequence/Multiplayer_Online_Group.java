@@ -420,11 +420,11 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 				}else{
 					// The group name is taken; polling restarts because it was stopped when the
 					// create dialog opened.
-					if(String.valueOf(result).equalsIgnoreCase("EXISTS")){
+					if(result.equalsIgnoreCase("EXISTS")){
 						Toast.makeText(Multiplayer_Online_Group.this, "This Name is not Available", Toast.LENGTH_LONG).show();
 						type = "join_fetch";
 						timer();
-					}else if(String.valueOf(result).contains("success|$|")){
+					}else if(result.contains("success|$|")){
 						// StringTokenizer treats each of '|' and '$' as a delimiter, so
 						// "success|$|17" yields "success" and then "17".
 						StringTokenizer str = new StringTokenizer(result, "|$|");
@@ -437,7 +437,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 						startActivity(intent);
 						finish();
 
-					}else if(String.valueOf(result).equalsIgnoreCase("ERRORS")) {
+					}else if(result.equalsIgnoreCase("ERRORS")) {
 						// Polls repeat every 10 seconds, so the no-groups dialog is opened only
 						// when none is already showing.
 						if(!dialog.isShowing() && !isFinishing()){
