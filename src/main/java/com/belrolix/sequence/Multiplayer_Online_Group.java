@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -249,7 +250,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 			t=null;
 		}
 		final Dialog dialogs = new Dialog(Multiplayer_Online_Group.this);
-		dialogs.requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+		dialogs.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialogs.setContentView(R.layout.create_group);
 		dialogs.setCanceledOnTouchOutside(true);
 		dialogs.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -515,7 +516,7 @@ public class Multiplayer_Online_Group extends AppCompatActivity
     {
         // Replaces the dialog field, which onPostExecute checks to avoid stacking dialogs.
         dialog = new Dialog(Multiplayer_Online_Group.this);
-        dialog.requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.groups_notfound);
     	dialog.setCanceledOnTouchOutside(true);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
