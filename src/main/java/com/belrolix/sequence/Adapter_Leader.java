@@ -50,10 +50,9 @@ public class Adapter_Leader extends ArrayAdapter<String> {
 
         @Override
         protected Bitmap doInBackground(String... params) {
-            Adapter_Leader adapter_Leader = Adapter_Leader.this;
             // Re-read from shared preferences on every download; the stored value must parse as an
             // int, and any non-zero value skips the download.
-            adapter_Leader.cancel_check = Integer.parseInt(adapter_Leader.share.getshared("cancel_check", Adapter_Leader.this.appContext));
+            Adapter_Leader.this.cancel_check = Integer.parseInt(Adapter_Leader.this.share.getshared("cancel_check", Adapter_Leader.this.appContext));
             if (Adapter_Leader.this.cancel_check == 0) {
                 return Adapter_Leader.this.downloadBitmap(params[0]);
             }

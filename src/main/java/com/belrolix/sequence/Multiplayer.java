@@ -44,8 +44,6 @@ public class Multiplayer extends AppCompatActivity
 	 */
 	private void loadingPopup(final int cardx, final int cardy)
 	{
-		final int xx = cardx;
-		final int yy = cardy;
 		final LayoutInflater inflater = getLayoutInflater();
 		final View layout = inflater.inflate(R.layout.popmeout, null);
 		final PopupWindow windows = new PopupWindow(layout,
@@ -58,7 +56,7 @@ public class Multiplayer extends AppCompatActivity
 		layout.post(new Runnable() {
 			public void run() {
 				ImageView dialogTitleImage = (ImageView) layout.findViewById(R.id.imageView53);
-				windows.showAtLocation(layout, Gravity.NO_GRAVITY,xx,yy);
+				windows.showAtLocation(layout, Gravity.NO_GRAVITY,cardx,cardy);
 				windows.showAsDropDown(layout);
 				// count_down is a field shared by every running timer, so it is reset before each
 				// slide starts.
@@ -66,17 +64,17 @@ public class Multiplayer extends AppCompatActivity
 				// slide the popup 20px to the right on every tick
 				new CountDownTimer(5000, 100) {
 					public void onTick(long millisUntilFinished) {
-						int newx=xx+(count_down*20);
+						int newx=cardx+(count_down*20);
 						// Width and height of -1 keep the popup's current size; only the position
 						// changes.
-						windows.update(newx,yy,-1,-1,true);
+						windows.update(newx,cardy,-1,-1,true);
 						count_down++;
 					}
 
 					// Applies the last offset so the popup rests at the final tick position.
 					public void onFinish() {
-						int newx = xx + (count_down * 20);
-						windows.update(newx, yy, -1, -1, true);
+						int newx = cardx + (count_down * 20);
+						windows.update(newx, cardy, -1, -1, true);
 					}
 				}.start();
 
