@@ -68,7 +68,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 	JSONArray peoples = null;
 
 	SharedPref share;
-	String accessToken,u1,myJSON,unames="",ids="",fname="",lname="",email,gender,location,dob,username="svs",img;
+	String accessToken,serverUrl,myJSON,unames="",ids="",fname="",lname="",email,gender,location,dob,username="svs",img;
 	String type="leader_board",fetch="myrank";
 	String[] name = new String[0],uname=new String[0],points=new String[0];
 	String[] profile_link=new String[0],ranks=new String[0];
@@ -91,7 +91,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 		list = (ListView) findViewById(R.id.listview);
 	    personList = new ArrayList<HashMap<String, String>>();
 
-	    u1=con.getResources().getString(R.string.multiplayer_list);
+	    serverUrl=con.getResources().getString(R.string.multiplayer_list);
 		share=new SharedPref();
 
 		r1_name=(TextView) findViewById(R.id.leader_r1name);
@@ -141,7 +141,7 @@ public class LeaderBoard1 extends AppCompatActivity {
 		protected String doInBackground(String... arg0) {
 			HttpURLConnection conn = null;
 			try {
-				URL url = new URL(u1);
+				URL url = new URL(serverUrl);
 				JSONObject postDataParams = new JSONObject();
 
 				if (type.equalsIgnoreCase("facebook_add")) {

@@ -515,8 +515,8 @@ public class MainScreen extends AppCompatActivity {
 
         int online_win = 0;
         int singlewin = 0;
-        int onsllose = 0;
-        int sinllose = 0;
+        int onlinelose = 0;
+        int singlelose = 0;
         int onlinedraw = 0;
         int singledraw = 0;
 
@@ -530,10 +530,10 @@ public class MainScreen extends AppCompatActivity {
 
 
         if(!share.getshared("lost_online",context).equalsIgnoreCase("new"))
-            onsllose = Integer.parseInt(share.getshared("lost_online", context));
+            onlinelose = Integer.parseInt(share.getshared("lost_online", context));
 
         if(!share.getshared("lost",context).equalsIgnoreCase("new"))
-            sinllose = Integer.parseInt(share.getshared("lost", context));
+            singlelose = Integer.parseInt(share.getshared("lost", context));
 
         if(!share.getshared("draw_online",context).equalsIgnoreCase("new"))
             onlinedraw = Integer.parseInt(share.getshared("draw_online", context));
@@ -543,11 +543,11 @@ public class MainScreen extends AppCompatActivity {
 
 
         String won_online_s = String.valueOf(online_win);
-        String lost_online_s = String.valueOf(onsllose);
+        String lost_online_s = String.valueOf(onlinelose);
         String draw_online_s = String.valueOf(onlinedraw);
 
         String won_s = String.valueOf(singlewin);
-        String lost_s = String.valueOf(sinllose);
+        String lost_s = String.valueOf(singlelose);
         String draw_s = String.valueOf(singledraw);
 
         // Single-digit counts are padded to two characters. For example, 7 is shown as "07", and
@@ -721,7 +721,7 @@ public class MainScreen extends AppCompatActivity {
             JSONObject jsonObj = new JSONObject(myJSON);
             peoples = jsonObj.getJSONArray(TAG_RESULTS);
 
-            boolean ss = false;
+            boolean found = false;
             for(int i=0; i<peoples.length(); i++){
                 JSONObject c = peoples.getJSONObject(i);
                 id = c.getString(TAG_ID);
@@ -752,14 +752,14 @@ public class MainScreen extends AppCompatActivity {
                         ids = id;
                         new SendPostRequest().execute();
                     }
-                    ss = true;
+                    found = true;
                     break;
                 }
             }
 
             // No entry matched the requested name, so nothing is uploaded, a toast is shown and
             // gname is cleared.
-            if(!ss){
+            if(!found){
                 gname = "";
                 Toast.makeText(this,"This Group is no longer available.",Toast.LENGTH_LONG).show();
             }
@@ -982,13 +982,13 @@ public class MainScreen extends AppCompatActivity {
         // Points are 10 per online win plus 5 per draw minus 5 per loss, all times 5. For example,
         // 3 wins, 1 draw and 2 losses give (30 + 5 - 10) * 5 = 125. A negative total is shown as
         // 0.
-        int four = ((on_w*10) + on_d*5) - (on_l*5);
+        int base_points = ((on_w*10) + on_d*5) - (on_l*5);
 
-        int get = four *5;
+        int total_points = base_points *5;
 
-        if(get<0)
+        if(total_points<0)
             point = "0";
-        else point = String.valueOf(get);
+        else point = String.valueOf(total_points);
 
 
         points.setText(""+point);

@@ -179,12 +179,12 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 				id = c.getString(TAG_ID);
 				String name = c.getString(TAG_NAME);
 				// The full-group check on click compares against this exact text, "3 / 3".
-				String ganghostf = c.getString(TAG_MEM)+" / 3";
+				String mem_full = c.getString(TAG_MEM)+" / 3";
 
 				HashMap<String, String> persons = new HashMap<String, String>();
 
 				persons.put(TAG_NAME, name);
-				persons.put(TAG_MEM, ganghostf);
+				persons.put(TAG_MEM, mem_full);
 				persons.put(TAG_ID, id);
 				personList.add(persons);
 			}
@@ -202,8 +202,8 @@ public class Multiplayer_Online_Group extends AppCompatActivity
 					TextView i = (TextView) view.findViewById(R.id.id);
 					TextView m = (TextView) view.findViewById(R.id.members);
 
-					String cars = m.getText().toString();
-					if(cars.equals("3 / 3")){
+					String members = m.getText().toString();
+					if(members.equals("3 / 3")){
 						Toast.makeText(getApplicationContext(),"This Group is Full, Select any other Group!!", Toast.LENGTH_LONG).show();
 						check_click = false;
 					}else{

@@ -8,23 +8,23 @@ public class SharedPref {
     SharedPreferences sharedpreferences;
     SharedPreferences.Editor editor;
     /**
-     * Returns the string stored under key g1 in "MyPrefs", or "new" when the key is absent.
+     * Returns the string stored under key in "MyPrefs", or "new" when the key is absent.
      */
-    public String getshared(String g1,Context cont){
+    public String getshared(String key,Context cont){
         SharedPreferences sharedPreferences = cont.getApplicationContext().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         editor =sharedPreferences.edit();
-        String name = sharedPreferences.getString(g1, "new");
+        String name = sharedPreferences.getString(key, "new");
         return  name;
     }
     /**
-     * Stores s2 under key s1 in "MyPrefs". commit() writes synchronously, so the value is saved
+     * Stores value under key in "MyPrefs". commit() writes synchronously, so the value is saved
      * when this returns.
      */
-    public void addshared(String s1,String s2,Context cont){
+    public void addshared(String key,String value,Context cont){
          sharedpreferences = cont.getSharedPreferences("MyPrefs",
         Context.MODE_PRIVATE);
          SharedPreferences.Editor editor = sharedpreferences.edit();
-        editor.putString(s1, s2);
+        editor.putString(key, value);
         editor.commit();
     }
     public void toasts(String text,Context con){
