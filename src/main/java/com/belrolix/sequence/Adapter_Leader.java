@@ -130,14 +130,14 @@ public class Adapter_Leader extends ArrayAdapter<String> {
         return rowView;
     }
 
-    @Override // android.widget.BaseAdapter, android.widget.Adapter
+    @Override
     public int getItemViewType(int position) {
         // Each position is its own view type, so a row's view is never shared with another
         // position.
         return position;
     }
 
-    @Override // android.widget.BaseAdapter, android.widget.Adapter
+    @Override
     public int getViewTypeCount() {
         return Math.max(1, getCount());
     }

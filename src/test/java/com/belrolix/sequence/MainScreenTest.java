@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.GameServer;
 
 /**
- * The jobs run from the main menu, driven by clicks, against the game server stand-in started on the
- * port that R.string.multiplayer_list names; then the server replies the screens branch on.
+ * The main menu and the screens it opens, driven by clicks, against the game server stand-in started
+ * on the port that R.string.multiplayer_list names; then the server replies the screens branch on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends GameTestBase {
@@ -160,7 +160,7 @@ public class MainScreenTest extends GameTestBase {
         ((EditText) a.findViewById(id)).setText(s);
     }
 
-    // ---- the jobs ----
+    // ---- the screens, from the main menu ----
 
     @Test
     public void carouselMovesAndOpensTheChosenItem() {

@@ -13,7 +13,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: pass-and-play for two or three; after each move the device goes to the next seat. */
+/** Pass-and-play for two or three; after each move the device goes to the next seat. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MultiplayerOfflineTest extends GameTestBase {
     @Parameters(name = "{0}")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 3 and the chip store: settings, rules and the store's image carousel. */
+/** Settings, rules and the store's image carousel. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
-/** Jobs 4-6: a turn on each vs-computer screen, from the deal to the computer seats' answers. */
+/** A turn on each vs-computer screen, from the deal to the computer seats' answers. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class VsComputerGameTest extends GameTestBase {
     @Parameters(name = "{0}")
