@@ -173,7 +173,7 @@ public class MultiplayerOffline extends AppCompatActivity{
     String comp1_color="", comp2_color="",cmp_color_player="";
 
     int player_played = 0;
-    int count_down=(int) 0;
+    int count_down=0;
     /**
      * While false, card_click ignores every click.
      */
@@ -9436,7 +9436,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         // The first call always goes through showInterstitial, which sets ad_check and calls back
         // here, so the popup is only built on the second pass, after any ad has closed.
         if(ad_check) {
-            final LayoutInflater inflater = (LayoutInflater) MultiplayerOffline.this.getLayoutInflater();
+            final LayoutInflater inflater = getLayoutInflater();
             final View layout = inflater.inflate(R.layout.winner_new, null);
             final PopupWindow windows12 = new PopupWindow(layout, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
             // This overrides the focusable true passed to the constructor.
@@ -9526,7 +9526,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         // handling.
         back_check = true;
         if(ad_check) {
-            final LayoutInflater inflater = (LayoutInflater) MultiplayerOffline.this.getLayoutInflater();
+            final LayoutInflater inflater = getLayoutInflater();
             final View layout = inflater.inflate(R.layout.game_over_new, null);
             final PopupWindow windows12 = new PopupWindow(layout, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
             windows12.setFocusable(false);
