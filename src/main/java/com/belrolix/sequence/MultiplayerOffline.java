@@ -6265,9 +6265,8 @@ public class MultiplayerOffline extends AppCompatActivity{
      * player value leaves next_player and current_color as they were and empties cmp_color_player.
      */
     public void comp_player(){
-        String show = this.player;
         cmp_color_player="";
-        if (show.equals("comp1")){
+        if (player.equals("comp1")){
             // The sequence check is made for the player who moved just before this one.
             check_sequence("player1");
             now_turn.setImageResource(R.drawable.now_turns2);
@@ -6275,7 +6274,7 @@ public class MultiplayerOffline extends AppCompatActivity{
             next_player = "comp2";
             current_color=comp1_color;
         }
-        else if (show.equals("comp2")){
+        else if (player.equals("comp2")){
             check_sequence("comp1");
             now_turn.setImageResource(R.drawable.now_turns3);
             next_player = "player1";
@@ -8967,7 +8966,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         final ImageView ims1=layout.findViewById(R.id.imageView53);
 
         int finalXa=0,finalYa=0;
-        String finalColor_toChange ="", finalColor_current="";
+        String finalColor_toChange ="";
         // player1 is matched case-sensitively and the comps ignoring case. With no match, the
         // colour stays "", no image is set, and the chip starts from (0, 0).
         if (player.equals("player1")) {
@@ -8992,8 +8991,6 @@ public class MultiplayerOffline extends AppCompatActivity{
             ims1.setImageResource(yellow_color);
         else if(finalColor_toChange.equalsIgnoreCase("red"))
             ims1.setImageResource(red_color);
-
-        finalColor_current=finalColor_toChange;
 
         layout.post(new Runnable() {
             public void run() {
@@ -9030,7 +9027,7 @@ public class MultiplayerOffline extends AppCompatActivity{
 
         ims1.startAnimation(anim);
 
-        final String finalColor_current1 = finalColor_current;
+        final String finalColor_current1 = finalColor_toChange;
         anim.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationStart(Animation arg0) {
 
@@ -9271,8 +9268,7 @@ public class MultiplayerOffline extends AppCompatActivity{
                             else if(seq_c2 >= 2)
                                 pname="PLAYER 3";
 
-                            final String finalPname = pname;
-                            show_winner(finalPname);
+                            show_winner(pname);
 
                             Toast.makeText(context, "GAME OVER", Toast.LENGTH_LONG).show();
                         }else
