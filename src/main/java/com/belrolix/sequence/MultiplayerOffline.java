@@ -552,16 +552,16 @@ public class MultiplayerOffline extends AppCompatActivity{
         mAdView = (AdView) findViewById(R.id.adViewoutmis);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        final int[] isBannerLoaded = {0};
+        final int[] banner_loads = {0};
         mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (isBannerLoaded[0] < 2) {
+                if (banner_loads[0] < 2) {
                     // Runs at most twice, however many times the banner reloads. The count is kept
                     // in a one-element array because an anonymous class cannot reassign a captured
                     // local variable.
                     onWindowFocusChanged(true);
-                    isBannerLoaded[0]++;
+                    banner_loads[0]++;
                 }
 
             }
@@ -725,7 +725,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         windows12s.setFocusable(false);
         windows12s.setTouchable(true);
         windows12s.setOutsideTouchable(false);
-        final TextView ims2 = (TextView) layout.findViewById(R.id.textView5);
+        final TextView count_text = (TextView) layout.findViewById(R.id.textView5);
         final TextView tt = (TextView) layout.findViewById(R.id.textView6);
         final LinearLayout l1 = (LinearLayout) layout.findViewById(R.id.l1);
         final ImageView imss = (ImageView) layout.findViewById(R.id.ims);
@@ -763,7 +763,7 @@ public class MultiplayerOffline extends AppCompatActivity{
             @Override
             public void onTick(long millisUntilFinished) {
                 shift_count[0] = shift_count[0] - 1;
-                ims2.setText("" + shift_count[0]);
+                count_text.setText("" + shift_count[0]);
 
             }
 
@@ -7055,7 +7055,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         // Each card name appears on two board cells, e.g. d7 at 24 and 31. The card counts as
         // usable while any row with that name is still 'Y' or 'N'.
         Cursor rs1 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '"+cardName+"' AND (status = 'Y' OR status='N')",null);
-        boolean a=true;
+        boolean dead_card=true;
         if(rs1.getCount() == 0) {
 
             // Only 'Y' rows can be drawn. The drawn row is set to 'N' just below, so the same row
@@ -7065,9 +7065,9 @@ public class MultiplayerOffline extends AppCompatActivity{
             if(rs2.getCount() > 0) {
                rs2.moveToFirst();
                 final String cname = rs2.getString(rs2.getColumnIndex("card_name"));
-               final String string1 = rs2.getString(rs2.getColumnIndex("id_no"));
+               final String drawn_id = rs2.getString(rs2.getColumnIndex("id_no"));
               // The UPDATE runs only because of the moveToNext after it.
-              Cursor rs3 = database.rawQuery("UPDATE tokens SET status='N', player_name=? WHERE id_no = '"+string1+"'", new String[]{""+player});
+              Cursor rs3 = database.rawQuery("UPDATE tokens SET status='N', player_name=? WHERE id_no = '"+drawn_id+"'", new String[]{""+player});
               rs3.moveToNext();
               rs3.close();
 
@@ -7173,10 +7173,10 @@ public class MultiplayerOffline extends AppCompatActivity{
         }
         else
         {
-            a=false;
+            dead_card=false;
         }
         rs1.close();
-        return a;
+        return dead_card;
     }
     /**
      * Makes the ten board rows (ids 12r..12r+9), then eight extra j1/j2 tokens. All start as 'Y'
@@ -9425,7 +9425,7 @@ public class MultiplayerOffline extends AppCompatActivity{
 // Winner and game-over popups, the player move animations, the interstitial ad flow and the
 // activity lifecycle hooks that pause, resume and destroy the ad view.
 
-    void show_winner(String winner_color) {
+    void show_winner(String winner) {
         // Once set, the back button skips the confirm dialog and goes straight to the default back
         // handling.
         back_check = true;
@@ -9461,11 +9461,11 @@ public class MultiplayerOffline extends AppCompatActivity{
             }
             // A one-element array lets the runnable below replace the displayed name while still
             // capturing an effectively final variable.
-            final String[] finalPname = {winner_color};
+            final String[] finalPname = {winner};
             layout.post(new Runnable() {
                 @Override
                 public void run() {
-                    TextView winner_color = (TextView) layout.findViewById(R.id.win_name);
+                    TextView win_name = (TextView) layout.findViewById(R.id.win_name);
                     ImageView pic = (ImageView) layout.findViewById(R.id.win_pic);
                     // Only the last call takes effect, so the picture ends up on a software layer.
                     pic.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -9473,14 +9473,14 @@ public class MultiplayerOffline extends AppCompatActivity{
                     // "PLAYER 1" uses the stored picture, "PLAYER 2" shows as COMP1 and "PLAYER 3"
                     // as COMP2. Any other name is shown unchanged with the layout's own picture.
                     if(finalPname[0].equalsIgnoreCase("PLAYER 1")) {
-                        String p4 = share.getshared("pic_bitmap", context);
+                        String saved_pic = share.getshared("pic_bitmap", context);
                         // "new" or an empty string means no custom picture was saved, so the
                         // default drawable is used.
-                        if (p4.equalsIgnoreCase("new") || p4.equalsIgnoreCase("")) {
+                        if (saved_pic.equalsIgnoreCase("new") || saved_pic.equalsIgnoreCase("")) {
                             pic.setImageResource(R.drawable.p4);
                         } else {
                             // The saved value is a Base64 string of encoded image bytes.
-                            byte[] decodedString = Base64.decode(p4, Base64.DEFAULT);
+                            byte[] decodedString = Base64.decode(saved_pic, Base64.DEFAULT);
                             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                             pic.setImageBitmap(decodedByte);
                         }
@@ -9493,7 +9493,7 @@ public class MultiplayerOffline extends AppCompatActivity{
                         finalPname[0] = "COMP2";
                         pic.setImageResource(R.drawable.p2);
                     }
-                    winner_color.setText(finalPname[0]);
+                    win_name.setText(finalPname[0]);
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         windows12.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         windows12.showAsDropDown(layout);
@@ -9513,11 +9513,11 @@ public class MultiplayerOffline extends AppCompatActivity{
             });
         }
         else{
-            showInterstitial("winner",winner_color);
+            showInterstitial("winner",winner);
         }
     }
 
-    private void game_over(String winner_color) {
+    private void game_over(String winner) {
         // Once set, the back button skips the confirm dialog and goes straight to the default back
         // handling.
         back_check = true;
@@ -9564,7 +9564,7 @@ public class MultiplayerOffline extends AppCompatActivity{
         else{
             // The first call always takes this path, and the popup is built when showInterstitial
             // calls back.
-            showInterstitial("game_over",winner_color);
+            showInterstitial("game_over",winner);
         }
     }
 
@@ -9613,7 +9613,7 @@ public class MultiplayerOffline extends AppCompatActivity{
      * so they build their popup instead of looping back here. "back" finishes the activity, and
      * any other value does nothing.
      */
-    private void showInterstitial(final String next,final String winner_color) {
+    private void showInterstitial(final String next,final String winner) {
         runOnUiThread(new Runnable() {
             public void run() {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
@@ -9626,10 +9626,10 @@ public class MultiplayerOffline extends AppCompatActivity{
                             ads();
                             ad_check = true;
                             if(next.equalsIgnoreCase("winner")){
-                                show_winner(winner_color);
+                                show_winner(winner);
                             }
                             else if(next.equalsIgnoreCase("game_over")){
-                                game_over(winner_color);
+                                game_over(winner);
                             }
                             else if(next.equalsIgnoreCase("back")){
                                 finish();
@@ -9639,10 +9639,10 @@ public class MultiplayerOffline extends AppCompatActivity{
                 } else {
                     ad_check = true;
                     if(next.equalsIgnoreCase("winner")){
-                        show_winner(winner_color);
+                        show_winner(winner);
                     }
                     else if(next.equalsIgnoreCase("game_over")){
-                        game_over(winner_color);
+                        game_over(winner);
                     }
                     else if(next.equalsIgnoreCase("back")){
                         finish();
