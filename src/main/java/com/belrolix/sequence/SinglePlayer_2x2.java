@@ -4489,7 +4489,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                     case R.id.player_card1:
                         card_selected = p1.getTag().toString().trim();
                         res.getIdentifier(card_selected, "drawable", getPackageName());
-                        if (!(card_selected.toString().equals(""))) {
+                        if (!card_selected.equals("")) {
                             card_no = "p1";
                             // The tag is emptied while swap_check runs and put back only if it
                             // returns false. On true, the card is dropped from this slot and no
@@ -4515,7 +4515,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         card_selected = p2.getTag().toString().trim();
                         res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p2";
-                        if (!(card_selected.toString().equals(""))) {
+                        if (!card_selected.equals("")) {
                             p2.setTag("");
                             p1.setImageDrawable(null);
                             p2.setImageResource(R.drawable.border_red_transparent);
@@ -4536,7 +4536,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         card_selected = p3.getTag().toString().trim();
                         res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p3";
-                        if (!(card_selected.toString().equals(""))) {
+                        if (!card_selected.equals("")) {
                             p3.setTag("");
                             p1.setImageDrawable(null);
                             p2.setImageDrawable(null);
@@ -4558,7 +4558,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p4";
                         p4.setTag("");
-                        if (!(card_selected.toString().equals(""))) {
+                        if (!card_selected.equals("")) {
                             p1.setImageDrawable(null);
                             p2.setImageDrawable(null);
                             p3.setImageDrawable(null);
@@ -4578,7 +4578,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         card_no = "p5";
                         card_selected = p5.getTag().toString().trim();
                         p5.setTag("");
-                        if (!(card_selected.toString().equals(""))) {
+                        if (!card_selected.equals("")) {
                             p1.setImageDrawable(null);
                             p2.setImageDrawable(null);
                             p3.setImageDrawable(null);
@@ -4594,7 +4594,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         }
                         break;
                 }
-                if (!(card_selected.toString().equals(""))) {
+                if (!card_selected.equals("")) {
                     try {
                         // If rows with status 'N' or 'Y' exist, only the matching ids below 118
                         // are animated and the card stays in its slot.
@@ -7613,7 +7613,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
     private void show_winner(final String finalPname) {
         back_check=true;
         if (ad_check){
-            LayoutInflater layoutInflater = (LayoutInflater) getLayoutInflater();
+            LayoutInflater layoutInflater = getLayoutInflater();
             final View layout = layoutInflater.inflate(R.layout.winner, null);
             // -1 is MATCH_PARENT for width and height, so the popup covers the whole window. It
             // neither takes focus nor touches.
@@ -7700,7 +7700,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
     private void game_over(final String finalPname) {
         back_check=true;
         if (ad_check) {
-            LayoutInflater layoutInflater = (LayoutInflater) getLayoutInflater();
+            LayoutInflater layoutInflater = getLayoutInflater();
             final View layout = layoutInflater.inflate(R.layout.game_over, null);
             final PopupWindow windows12 = new PopupWindow(layout, -1, -1, true);
             windows12.setFocusable(false);
