@@ -32,6 +32,7 @@ import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.view.Window;
@@ -252,8 +253,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 		
 
 		
-		// Mode 0 is Context.MODE_PRIVATE.
-		database    =  context.openOrCreateDatabase( "sequence.db",0, null );
+		database    =  context.openOrCreateDatabase( "sequence.db",Context.MODE_PRIVATE, null );
  		res = getResources();
 		// The table is built only on first launch. The flag is stored before create_dbs runs, so
 		// later launches take the reset branch even if create_dbs did not finish.
@@ -7615,9 +7615,9 @@ public class SinglePlayer_2x2 extends AppCompatActivity
         if (ad_check){
             LayoutInflater layoutInflater = getLayoutInflater();
             final View layout = layoutInflater.inflate(R.layout.winner, null);
-            // -1 is MATCH_PARENT for width and height, so the popup covers the whole window. It
+            // With MATCH_PARENT for width and height, the popup covers the whole window. It
             // neither takes focus nor touches.
-            final PopupWindow windows12 = new PopupWindow(layout, -1, -1, true);
+            final PopupWindow windows12 = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             windows12.setFocusable(false);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
@@ -7702,7 +7702,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
         if (ad_check) {
             LayoutInflater layoutInflater = getLayoutInflater();
             final View layout = layoutInflater.inflate(R.layout.game_over, null);
-            final PopupWindow windows12 = new PopupWindow(layout, -1, -1, true);
+            final PopupWindow windows12 = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             windows12.setFocusable(false);
             windows12.setTouchable(false);
             windows12.setOutsideTouchable(true);
@@ -7836,7 +7836,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
             dialog.setContentView(R.layout.back_button);
             dialog.setCanceledOnTouchOutside(true);
             // A transparent window background leaves only the back_button layout visible.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             Button but=(Button)dialog.findViewById(R.id.button_create);
             Button but1=(Button)dialog.findViewById(R.id.button_dismiss);
             but.setOnClickListener(new View.OnClickListener() {

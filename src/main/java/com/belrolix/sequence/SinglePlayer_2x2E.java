@@ -7046,9 +7046,9 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
         comp_time = 4000;
         LayoutInflater inflater = getLayoutInflater();
         final View inflated1 = inflater.inflate(R.layout.sequence_popout, null);
-        // -1 is MATCH_PARENT, so the popup covers the whole window. With focus and touch turned
+        // MATCH_PARENT makes the popup cover the whole window. With focus and touch turned
         // off, it takes no input while it is shown.
-        windows1 = new PopupWindow(inflated1, -1, -1, true);
+        windows1 = new PopupWindow(inflated1, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         windows1.setFocusable(false);
         windows1.setTouchable(false);
         windows1.setOutsideTouchable(true);
