@@ -4684,8 +4684,6 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
     }
     public void comp_player(){
-        String string1;
-        string1 = player;
         cmp_color_player ="";
         // These team sums are taken before check_sequence runs below, and the timer keeps these
         // same values, while the seq_ fields are read fresh each time. A sequence added by
@@ -4693,7 +4691,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
         // call.
         int finalSeq_a = seq_p1 + seq_c2;
         int finalSeq_b = seq_c1 + seq_c3;
-        if(string1.equals("comp1")){
+        if(player.equals("comp1")){
             // Each computer turn first checks the seat that just played: comp1 checks player1,
             // comp2 checks comp1, and comp3 checks comp2.
             boolean b = check_sequence("player1");
@@ -7426,17 +7424,6 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                     }
                 }
 
-                final ImageView im = popup_imView;
-                final ImageView im1 = popup_imView1;
-                final ImageView im2 = popup_imView2;
-                final ImageView im3 = popup_imView3;
-                final ImageView im4 = popup_imView4;
-
-                final ImageView im5 = popup_imView5;
-                final ImageView im6 = popup_imView6;
-                final ImageView im7 = popup_imView7;
-                final ImageView im8 = popup_imView8;
-                final ImageView im9 = popup_imView9;
                 final LinearLayout ll=(LinearLayout)layout.findViewById(R.id.lin_seq);
 
                 // below API 24 the popup is shown here, after layout
@@ -7447,16 +7434,6 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                 }
 
                 CountDownTimer myTimer2;
-                final ImageView finalIm = im;
-                final ImageView finalIm1 = im1;
-                final ImageView finalIm2 = im2;
-                final ImageView finalIm3 = im3;
-                final ImageView finalIm4 = im4;
-                final ImageView finalIm5=im5;
-                final ImageView finalIm6=im6;
-                final ImageView finalIm7 = im7;
-                final ImageView finalIm8 = im8;
-                final ImageView finalIm9=im9;
                 // Ticks every 500 ms for 5000 ms, about ten ticks in all. Each tick reveals at
                 // most one chip from each set, in order. Both sets of five are done within five
                 // ticks, and the popup stays up for the rest.
@@ -7466,44 +7443,44 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         // The reveal relies on the popup's chip views starting INVISIBLE in the
                         // layout. A chip already visible is passed over, and the next hidden one
                         // in the chain is shown on this tick.
-                        if (finalIm.getVisibility() == View.INVISIBLE) {
-                            finalIm.setVisibility(View.VISIBLE);
-                        } else if (finalIm1.getVisibility() == View.INVISIBLE) {
-                            finalIm1.setVisibility(View.VISIBLE);
+                        if (popup_imView.getVisibility() == View.INVISIBLE) {
+                            popup_imView.setVisibility(View.VISIBLE);
+                        } else if (popup_imView1.getVisibility() == View.INVISIBLE) {
+                            popup_imView1.setVisibility(View.VISIBLE);
                             // The popup background switches once the second chip appears and is
                             // not reset during this run.
                             ll.setBackgroundResource(R.drawable.fire_backy);
-                        } else if (finalIm2.getVisibility() == View.INVISIBLE) {
-                            finalIm2.setVisibility(View.VISIBLE);
+                        } else if (popup_imView2.getVisibility() == View.INVISIBLE) {
+                            popup_imView2.setVisibility(View.VISIBLE);
 
-                        }  else if (finalIm3.getVisibility() == View.INVISIBLE) {
-                            finalIm3.setVisibility(View.VISIBLE);
+                        }  else if (popup_imView3.getVisibility() == View.INVISIBLE) {
+                            popup_imView3.setVisibility(View.VISIBLE);
 
-                        } else if (finalIm4.getVisibility() == View.INVISIBLE) {
-                            // With seq_no4 == 555, im4 is the same view as im3. This branch keeps
-                            // it hidden rather than revealing a fifth chip.
+                        } else if (popup_imView4.getVisibility() == View.INVISIBLE) {
+                            // With seq_no4 == 555, popup_imView4 is the same view as popup_imView3.
+                            // This branch keeps it hidden rather than revealing a fifth chip.
                             if(seq_no4==555) {
-                                finalIm4.setVisibility(View.INVISIBLE);
+                                popup_imView4.setVisibility(View.INVISIBLE);
                             }
                             else
                             {
-                                finalIm4.setVisibility(View.VISIBLE);
+                                popup_imView4.setVisibility(View.VISIBLE);
                             }
                         }
 
                         if(seq_no5!=555) {
-                            if (finalIm5.getVisibility() == View.INVISIBLE) {
-                                finalIm5.setVisibility(View.VISIBLE);
+                            if (popup_imView5.getVisibility() == View.INVISIBLE) {
+                                popup_imView5.setVisibility(View.VISIBLE);
 
-                            } else if (finalIm6.getVisibility() == View.INVISIBLE) {
-                                finalIm6.setVisibility(View.VISIBLE);
-                            } else if (finalIm7.getVisibility() == View.INVISIBLE) {
+                            } else if (popup_imView6.getVisibility() == View.INVISIBLE) {
+                                popup_imView6.setVisibility(View.VISIBLE);
+                            } else if (popup_imView7.getVisibility() == View.INVISIBLE) {
                                 System.out.println("IM77777777777777777");
-                                finalIm7.setVisibility(View.VISIBLE);
-                            } else if (finalIm8.getVisibility() == View.INVISIBLE) {
-                                finalIm8.setVisibility(View.VISIBLE);
-                            } else if (finalIm9.getVisibility() == View.INVISIBLE && seq_no9 != 555) {
-                                finalIm9.setVisibility(View.VISIBLE);
+                                popup_imView7.setVisibility(View.VISIBLE);
+                            } else if (popup_imView8.getVisibility() == View.INVISIBLE) {
+                                popup_imView8.setVisibility(View.VISIBLE);
+                            } else if (popup_imView9.getVisibility() == View.INVISIBLE && seq_no9 != 555) {
+                                popup_imView9.setVisibility(View.VISIBLE);
                             }
 
                         }

@@ -474,9 +474,8 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
     public int card_pickups(String p_name, int next_count) {
         // This is a random value from min to max inclusive, 0 to 125 here. It only reaches the
         // UPDATE below when no token is drawn.
-        int bb = new Random().nextInt(max - min + 1) + min;
+        int id_no = new Random().nextInt(max - min + 1) + min;
         String name_card = "";
-        int id_no = bb;
 
         // This counts plain 'j' tokens held by the field player, not by p_name. During the opening
         // deal in onCreate that is always "player1".
@@ -6874,10 +6873,8 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 view1.setImageResource(red_color);
             }
 
-            int pp_xx=mylocation;
-            int pp_yy=locationX;
-            final int finalXa = pp_xx;
-            final int finalYa = pp_yy;
+            final int finalXa = mylocation;
+            final int finalYa = locationX;
 
             // Posting delays the show until the layout's message queue runs. Any failure there,
             // such as a missing window token, is swallowed so the game flow continues.
@@ -6902,11 +6899,11 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 int[] locationao = new int[2];
                 // The layout was just inflated and is not yet attached, so its screen location and
-                // height are normally 0. That makes gaoo equal to pp_yy.
+                // height are normally 0. That makes gaoo equal to finalYa.
                 layout.getLocationOnScreen(locationao);
-                int gaoo = locationao[1] + layout.getHeight() + pp_yy;
+                int gaoo = locationao[1] + layout.getHeight() + finalYa;
                 // On API 25 only, the popup height is cut to what remains below the player's y.
-                // For example, a display 1920 pixels high with pp_yy = 300 gives a height of 1620.
+                // For example, a display 1920 pixels high with finalYa = 300 gives a height of 1620.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager win = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display displaya = win.getDefaultDisplay();
