@@ -4602,23 +4602,23 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         if (cur.getCount() > 0) {
                             player_card = 555;
                             while (cur.moveToNext()) {
-                                int bs1 = Integer.parseInt(cur.getString(cur.getColumnIndex("id_no")));
+                                int cell = Integer.parseInt(cur.getString(cur.getColumnIndex("id_no")));
 
-                                if((bs1<118)) {
-                                    show_card_anim(bs1);
+                                if((cell<118)) {
+                                    show_card_anim(cell);
                                 }
 
                             }
 
                         } else {
                             cur.moveToFirst();
-                            int bs1 = Integer.parseInt(cur.getString(cur.getColumnIndex("id_no")));
+                            int cell = Integer.parseInt(cur.getString(cur.getColumnIndex("id_no")));
                             player_card = 555;
-                            if((bs1<118)) {
+                            if((cell<118)) {
                                 if(player.equalsIgnoreCase("player1")){
                                     touch_cards = false;
                                 }
-                                switch_tokken(player_color,bs1);
+                                switch_tokken(player_color,cell);
 
 
                             } else {
@@ -4644,37 +4644,37 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
         // getIdentifier returns 0 for an unknown name, and a background resource of 0 removes the
         // background of card_used_player.
-        int bs1 = res.getIdentifier(card_selected, "drawable", getPackageName());
+        int card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
         // An unrecognised slot name changes nothing and leaves player_played as it was.
         switch (card_player){
             case "p1":
 
-                card_used_player.setBackgroundResource(bs1);
+                card_used_player.setBackgroundResource(card_image);
                 p1.setTag("");
                 player_played++;
                 p1.setBackgroundResource(R.drawable.deck2);
 
                 break;
             case "p2":
-                card_used_player.setBackgroundResource(bs1);
+                card_used_player.setBackgroundResource(card_image);
                 p2.setTag("");
                 player_played++;
                 p2.setBackgroundResource(R.drawable.deck2);
                 break;
             case"p3":
-                card_used_player.setBackgroundResource(bs1);
+                card_used_player.setBackgroundResource(card_image);
                 p3.setTag("");
                 player_played++;
                 p3.setBackgroundResource(R.drawable.deck2);
                 break;
             case"p4":
-                card_used_player.setBackgroundResource(bs1);
+                card_used_player.setBackgroundResource(card_image);
                 p4.setTag("");
                 player_played++;
                 p4.setBackgroundResource(R.drawable.deck2);
                 break;
             case"p5":
-                card_used_player.setBackgroundResource(bs1);
+                card_used_player.setBackgroundResource(card_image);
                 p5.setTag("");
                 player_played++;
                 p5.setBackgroundResource(R.drawable.deck2);
@@ -5368,11 +5368,11 @@ public class SinglePlayer_2x2 extends AppCompatActivity
  */
 
     /**
-     * Scans every placed ('R') token of p_card's team for lines of five in each direction and
+     * Scans every placed ('R') token of player_name's team for lines of five in each direction and
      * marks new sequences 'S'. Returns true if at least one new sequence was marked in this call.
      * Teams are player1 with comp2, and comp1 with comp3.
      */
-    public boolean check_sequence (final String p_card){
+    public boolean check_sequence (final String player_name){
         Cursor cursor,cursor1,cursor2,cursor3,cursor4,cursor5;
         check = false;
 
@@ -5393,17 +5393,17 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
         // Tokens of both team members count toward the same sequence, so the partner's tokens are
         // scanned too.
-        if (p_card.equalsIgnoreCase("player1")){
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + p_card + "' OR player_name = 'comp2') AND status='R'",null);
+        if (player_name.equalsIgnoreCase("player1")){
+            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + player_name + "' OR player_name = 'comp2') AND status='R'",null);
         }
-        else if (p_card.equalsIgnoreCase("comp1")){
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + p_card + "' OR player_name = 'comp3') AND status='R'",null);
+        else if (player_name.equalsIgnoreCase("comp1")){
+            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + player_name + "' OR player_name = 'comp3') AND status='R'",null);
         }
-        else if (p_card.equalsIgnoreCase("comp2")){
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + p_card + "' OR player_name = 'player1') AND status='R'",null);
+        else if (player_name.equalsIgnoreCase("comp2")){
+            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + player_name + "' OR player_name = 'player1') AND status='R'",null);
         }
-        else if (p_card.equalsIgnoreCase("comp3")){
-            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + p_card + "' OR player_name = 'comp1') AND status='R'",null);
+        else if (player_name.equalsIgnoreCase("comp3")){
+            cursor = database.rawQuery("SELECT * FROM tokens WHERE (player_name='" + player_name + "' OR player_name = 'comp1') AND status='R'",null);
         }
         else{
             cursor = null;
@@ -5471,12 +5471,12 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         d = id_no + 44;
                     }
 
-                    if (p_card.equalsIgnoreCase("player1") || p_card.equalsIgnoreCase("comp2")){
+                    if (player_name.equalsIgnoreCase("player1") || player_name.equalsIgnoreCase("comp2")){
                         // The id < 101 filter applies only to this five-token check; the
                         // four-token and three-token checks below don't use it.
                         cursor1 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + "," + d + ") AND id < 101 AND status = 'R' AND (player_name='player1' OR player_name = 'comp2')",null);
                     }
-                    else if (p_card.equalsIgnoreCase("comp1") || p_card.equalsIgnoreCase("comp3")){
+                    else if (player_name.equalsIgnoreCase("comp1") || player_name.equalsIgnoreCase("comp3")){
                         cursor1 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + "," + d + ") AND id < 101 AND status = 'R' AND (player_name='comp1' OR player_name = 'comp3')",null);
                     }
 
@@ -5520,10 +5520,10 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         }
                     }
                     else if (cursor1.getCount() == 4){
-                        if (p_card.equalsIgnoreCase("player1") || p_card.equalsIgnoreCase("comp2")){
+                        if (player_name.equalsIgnoreCase("player1") || player_name.equalsIgnoreCase("comp2")){
                             cursor3 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + "," + d + ") AND status = 'S' AND (player_name = 'player1' OR player_name = 'comp2')",null);
                         }
-                        else if (p_card.equalsIgnoreCase("comp1") || p_card.equalsIgnoreCase("comp3")){
+                        else if (player_name.equalsIgnoreCase("comp1") || player_name.equalsIgnoreCase("comp3")){
                             cursor3 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + "," + d + ") AND status = 'S' AND (player_name = 'comp1' OR player_name = 'comp3')",null);
                         }
                         else{
@@ -5564,10 +5564,10 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                             // For lines starting at 0, 9, 108 or 117, or whose c cell is 117, only
                             // id_no, a, r and c are checked and d is ignored.
                             if ((id_no == 0) || (id_no == 9) || (id_no == 108) || (id_no == 117) || (c == 117)) {
-                                if (p_card.equalsIgnoreCase("player1") || p_card.equalsIgnoreCase("comp2")){
+                                if (player_name.equalsIgnoreCase("player1") || player_name.equalsIgnoreCase("comp2")){
                                     cursor5 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + ") AND status = 'R' AND (player_name = 'player1' OR player_name = 'comp2')",null);
                                 }
-                                else if (p_card.equalsIgnoreCase("comp1") || p_card.equalsIgnoreCase("comp3")){
+                                else if (player_name.equalsIgnoreCase("comp1") || player_name.equalsIgnoreCase("comp3")){
                                     cursor5 = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + id_no + "," + a + "," + r + "," + c + ") AND status = 'R' AND (player_name = 'comp1' OR player_name = 'comp3')",null);
                                 }
                                 else{
@@ -5613,12 +5613,12 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                     }
                     else if (cursor1.getCount() == 3){
                         if ((id_no == 0) || (id_no == 9) || (id_no == 108) || (id_no == 117) || (c == 117) || (c == 0) || (c == 9) || (c == 108)) {
-                            if (p_card.equalsIgnoreCase("player1") || p_card.equalsIgnoreCase("comp2")){
+                            if (player_name.equalsIgnoreCase("player1") || player_name.equalsIgnoreCase("comp2")){
                                 // Only the two ends, id_no and c, are checked for a shared
                                 // sequence cell; a and r must be among the unclaimed tokens.
                                 cursor5 = database.rawQuery("SELECT * from tokens WHERE (id_no = '" + id_no + "' OR id_no = '" + c + "') AND status = 'S' AND (player_name = 'player1' OR player_name = 'comp2')",null);
                             }
-                            else if (p_card.equalsIgnoreCase("comp1") || p_card.equalsIgnoreCase("comp3")){
+                            else if (player_name.equalsIgnoreCase("comp1") || player_name.equalsIgnoreCase("comp3")){
                                 cursor5 = database.rawQuery("SELECT * from tokens WHERE (id_no = '" + id_no + "' OR id_no = '" + c + "') AND status = 'S' AND (player_name = 'comp1' OR player_name = 'comp3')",null);
                             }
                             else{
@@ -5626,12 +5626,12 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                             }
                             if (cursor5.getCount() == 1){
                                 Cursor cursor6;
-                                if (p_card.equalsIgnoreCase("player1") || p_card.equalsIgnoreCase("comp2")){
+                                if (player_name.equalsIgnoreCase("player1") || player_name.equalsIgnoreCase("comp2")){
                                     // This is the only UPDATE that also filters by team, so an 'R'
                                     // token of the other team in these cells stays unchanged.
                                     cursor6 = database.rawQuery("UPDATE tokens SET STATUS='S' WHERE  id_no IN (" + id_no + "," + a + "," + r + "," + c + ") AND status = 'R' AND (player_name = 'player1' OR player_name = 'comp2')",null);
                                 }
-                                else if (p_card.equalsIgnoreCase("comp1") || p_card.equalsIgnoreCase("comp3")){
+                                else if (player_name.equalsIgnoreCase("comp1") || player_name.equalsIgnoreCase("comp3")){
                                     cursor6 = database.rawQuery("UPDATE tokens SET STATUS='S' WHERE  id_no IN (" + id_no + "," + a + "," + r + "," + c + ") AND status = 'R' AND (player_name = 'comp1' OR player_name = 'comp3')",null);
                                 }
                                 else{
@@ -5680,7 +5680,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
         // The animation runs once per call, after the whole scan, with both slots; an unused slot
         // still holds 555 in every position.
         if (match_test > 0){
-            show_sequence_anim(p_card,seq_no,seq_no1,seq_no2,seq_no3,seq_no4,seq_no5,seq_no6,seq_no7,seq_no8,seq_no9);
+            show_sequence_anim(player_name,seq_no,seq_no1,seq_no2,seq_no3,seq_no4,seq_no5,seq_no6,seq_no7,seq_no8,seq_no9);
         }
 
 

@@ -144,7 +144,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
      */
     int pop_loaded = 0;
     /**
-     * Holds the last bs1 passed to CheckBlinkPlayer, including values that matched no slot.
+     * Holds the last cell passed to CheckBlinkPlayer, including values that matched no slot.
      */
     /**
      * Last index passed to show_card_anim; it stays 0 until the first call.
@@ -639,7 +639,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 }
                 // Ends as the tapped cell's id when the tap is accepted, or as 555 when a J1
                 // removal is refused.
-                int card_status=0;
+                int card_move=0;
 
                 // Every case follows one pattern. The cell is accepted if it is one of the
                 // collected positions for the card, or if any collected id is a joker id
@@ -655,7 +655,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i0.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 0;
+                                card_move = 0;
                             }else{
                                 // A J1 removal needs exactly one row with a chip ('R') owned by
                                 // someone other than this player. An own chip, an empty cell or
@@ -663,12 +663,12 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '0' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i0.setImageDrawable(null);
-                                    card_status = 0;
+                                    card_move = 0;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
                                     // 555 tells the later steps that nothing was removed, so no j1
                                     // is consumed and no card is drawn.
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -676,7 +676,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             i0.setPadding(chipLeft, chipTop, chipRight, chipBottom);
                             i0.setScaleType(ImageView.ScaleType.FIT_END);
                         }
-                        // A cell that is not accepted is left unchanged, and card_status keeps its
+                        // A cell that is not accepted is left unchanged, and card_move keeps its
                         // initial value.
                         break;
                     case R.id.i1:
@@ -684,15 +684,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i1.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 1;
+                                card_move = 1;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '1' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i1.setImageDrawable(null);
-                                    card_status = 1;
+                                    card_move = 1;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -705,15 +705,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i2.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 2;
+                                card_move = 2;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '2' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i2.setImageDrawable(null);
-                                    card_status = 2;
+                                    card_move = 2;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -726,15 +726,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i3.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 3;
+                                card_move = 3;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '3' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i3.setImageDrawable(null);
-                                    card_status = 3;
+                                    card_move = 3;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -747,15 +747,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i4.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 4;
+                                card_move = 4;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '4' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i4.setImageDrawable(null);
-                                    card_status = 4;
+                                    card_move = 4;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -768,15 +768,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i5.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 5;
+                                card_move = 5;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '5' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i5.setImageDrawable(null);
-                                    card_status = 5;
+                                    card_move = 5;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -789,15 +789,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i6.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 6;
+                                card_move = 6;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '6' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i6.setImageDrawable(null);
-                                    card_status = 6;
+                                    card_move = 6;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -810,15 +810,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i7.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 7;
+                                card_move = 7;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '7' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i7.setImageDrawable(null);
-                                    card_status = 7;
+                                    card_move = 7;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -831,15 +831,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i8.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 8;
+                                card_move = 8;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '8' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i8.setImageDrawable(null);
-                                    card_status = 8;
+                                    card_move = 8;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -854,15 +854,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i9.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 9;
+                                card_move = 9;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '9' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i9.setImageDrawable(null);
-                                    card_status = 9;
+                                    card_move = 9;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -875,15 +875,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i12.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 12;
+                                card_move = 12;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '12' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i12.setImageDrawable(null);
-                                    card_status = 12;
+                                    card_move = 12;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -896,15 +896,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i13.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 13;
+                                card_move = 13;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '13' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i13.setImageDrawable(null);
-                                    card_status = 13;
+                                    card_move = 13;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -917,15 +917,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i14.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 14;
+                                card_move = 14;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '14' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i14.setImageDrawable(null);
-                                    card_status = 14;
+                                    card_move = 14;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -938,15 +938,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i15.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 15;
+                                card_move = 15;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '15' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i15.setImageDrawable(null);
-                                    card_status = 15;
+                                    card_move = 15;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -959,15 +959,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i16.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 16;
+                                card_move = 16;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '16' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i16.setImageDrawable(null);
-                                    card_status = 16;
+                                    card_move = 16;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -980,15 +980,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i17.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 17;
+                                card_move = 17;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '17' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i17.setImageDrawable(null);
-                                    card_status = 17;
+                                    card_move = 17;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1001,15 +1001,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i18.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 18;
+                                card_move = 18;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '18' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i18.setImageDrawable(null);
-                                    card_status = 18;
+                                    card_move = 18;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1022,15 +1022,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i19.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 19;
+                                card_move = 19;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '19' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i19.setImageDrawable(null);
-                                    card_status = 19;
+                                    card_move = 19;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1043,15 +1043,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i20.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 20;
+                                card_move = 20;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '20' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i20.setImageDrawable(null);
-                                    card_status = 20;
+                                    card_move = 20;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1064,15 +1064,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i21.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 21;
+                                card_move = 21;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '21' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i21.setImageDrawable(null);
-                                    card_status = 21;
+                                    card_move = 21;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1085,15 +1085,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i24.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 24;
+                                card_move = 24;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '24' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i24.setImageDrawable(null);
-                                    card_status = 24;
+                                    card_move = 24;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1106,15 +1106,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i25.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 25;
+                                card_move = 25;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '25' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i25.setImageDrawable(null);
-                                    card_status = 25;
+                                    card_move = 25;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1127,15 +1127,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i26.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 26;
+                                card_move = 26;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '26' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i26.setImageDrawable(null);
-                                    card_status = 26;
+                                    card_move = 26;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1148,15 +1148,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i27.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 27;
+                                card_move = 27;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '27' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i27.setImageDrawable(null);
-                                    card_status = 27;
+                                    card_move = 27;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1169,15 +1169,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i28.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 28;
+                                card_move = 28;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '28' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i28.setImageDrawable(null);
-                                    card_status = 28;
+                                    card_move = 28;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1190,15 +1190,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i29.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 29;
+                                card_move = 29;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '29' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i29.setImageDrawable(null);
-                                    card_status = 29;
+                                    card_move = 29;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1211,15 +1211,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i30.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 30;
+                                card_move = 30;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '30' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i30.setImageDrawable(null);
-                                    card_status = 30;
+                                    card_move = 30;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1232,15 +1232,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i31.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 31;
+                                card_move = 31;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '31' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i31.setImageDrawable(null);
-                                    card_status = 31;
+                                    card_move = 31;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1253,15 +1253,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i32.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 32;
+                                card_move = 32;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '32' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i32.setImageDrawable(null);
-                                    card_status = 32;
+                                    card_move = 32;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1274,15 +1274,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i33.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 33;
+                                card_move = 33;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '33' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i33.setImageDrawable(null);
-                                    card_status = 33;
+                                    card_move = 33;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1295,15 +1295,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i36.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 36;
+                                card_move = 36;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '36' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i36.setImageDrawable(null);
-                                    card_status = 36;
+                                    card_move = 36;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1316,15 +1316,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i37.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 37;
+                                card_move = 37;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '37' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i37.setImageDrawable(null);
-                                    card_status = 37;
+                                    card_move = 37;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1337,15 +1337,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i38.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 38;
+                                card_move = 38;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '38' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i38.setImageDrawable(null);
-                                    card_status = 38;
+                                    card_move = 38;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1358,15 +1358,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i39.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 39;
+                                card_move = 39;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '39' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i39.setImageDrawable(null);
-                                    card_status = 39;
+                                    card_move = 39;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1379,15 +1379,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i40.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 40;
+                                card_move = 40;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '40' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i40.setImageDrawable(null);
-                                    card_status = 40;
+                                    card_move = 40;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1400,15 +1400,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i41.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 41;
+                                card_move = 41;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '41' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i41.setImageDrawable(null);
-                                    card_status = 41;
+                                    card_move = 41;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1421,15 +1421,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i42.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 42;
+                                card_move = 42;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '42' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i42.setImageDrawable(null);
-                                    card_status = 42;
+                                    card_move = 42;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1442,15 +1442,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i43.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 43;
+                                card_move = 43;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '43' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i43.setImageDrawable(null);
-                                    card_status = 43;
+                                    card_move = 43;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1463,15 +1463,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i44.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 44;
+                                card_move = 44;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '44' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i44.setImageDrawable(null);
-                                    card_status = 44;
+                                    card_move = 44;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1484,15 +1484,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i45.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 45;
+                                card_move = 45;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '45' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i45.setImageDrawable(null);
-                                    card_status = 45;
+                                    card_move = 45;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1505,15 +1505,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i48.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 48;
+                                card_move = 48;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '48' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i48.setImageDrawable(null);
-                                    card_status = 48;
+                                    card_move = 48;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1526,15 +1526,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i49.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 49;
+                                card_move = 49;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '49' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i49.setImageDrawable(null);
-                                    card_status = 49;
+                                    card_move = 49;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1547,15 +1547,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i50.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 50;
+                                card_move = 50;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '50' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i50.setImageDrawable(null);
-                                    card_status = 50;
+                                    card_move = 50;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1568,15 +1568,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i51.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 51;
+                                card_move = 51;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '51' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i51.setImageDrawable(null);
-                                    card_status = 51;
+                                    card_move = 51;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1589,15 +1589,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i52.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 52;
+                                card_move = 52;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '52' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i52.setImageDrawable(null);
-                                    card_status = 52;
+                                    card_move = 52;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1610,15 +1610,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i53.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 53;
+                                card_move = 53;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '53' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i53.setImageDrawable(null);
-                                    card_status = 53;
+                                    card_move = 53;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1631,15 +1631,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i54.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 54;
+                                card_move = 54;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '54' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i54.setImageDrawable(null);
-                                    card_status = 54;
+                                    card_move = 54;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1652,15 +1652,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i55.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 55;
+                                card_move = 55;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '55' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i55.setImageDrawable(null);
-                                    card_status = 55;
+                                    card_move = 55;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1673,15 +1673,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i56.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 56;
+                                card_move = 56;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '56' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i56.setImageDrawable(null);
-                                    card_status = 56;
+                                    card_move = 56;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1694,15 +1694,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i57.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 57;
+                                card_move = 57;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '57' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i57.setImageDrawable(null);
-                                    card_status = 57;
+                                    card_move = 57;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1715,15 +1715,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i60.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 60;
+                                card_move = 60;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '60' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i60.setImageDrawable(null);
-                                    card_status = 60;
+                                    card_move = 60;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1736,15 +1736,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i61.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 61;
+                                card_move = 61;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '61' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i61.setImageDrawable(null);
-                                    card_status = 61;
+                                    card_move = 61;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1757,15 +1757,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i62.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 62;
+                                card_move = 62;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '62' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i62.setImageDrawable(null);
-                                    card_status = 62;
+                                    card_move = 62;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1778,15 +1778,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i63.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 63;
+                                card_move = 63;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '63' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i63.setImageDrawable(null);
-                                    card_status = 63;
+                                    card_move = 63;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1799,15 +1799,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i64.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 64;
+                                card_move = 64;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '64' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i64.setImageDrawable(null);
-                                    card_status = 64;
+                                    card_move = 64;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1820,15 +1820,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i65.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 65;
+                                card_move = 65;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '65' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i65.setImageDrawable(null);
-                                    card_status = 65;
+                                    card_move = 65;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1841,15 +1841,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i66.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 66;
+                                card_move = 66;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '66' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i66.setImageDrawable(null);
-                                    card_status = 66;
+                                    card_move = 66;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1862,15 +1862,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i67.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 67;
+                                card_move = 67;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '67' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i67.setImageDrawable(null);
-                                    card_status = 67;
+                                    card_move = 67;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1883,15 +1883,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i68.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 68;
+                                card_move = 68;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '68' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i68.setImageDrawable(null);
-                                    card_status = 68;
+                                    card_move = 68;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1904,15 +1904,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i69.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 69;
+                                card_move = 69;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '69' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i69.setImageDrawable(null);
-                                    card_status = 69;
+                                    card_move = 69;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1925,15 +1925,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i72.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 72;
+                                card_move = 72;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '72' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i72.setImageDrawable(null);
-                                    card_status = 72;
+                                    card_move = 72;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1946,15 +1946,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i73.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 73;
+                                card_move = 73;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '73' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i73.setImageDrawable(null);
-                                    card_status = 73;
+                                    card_move = 73;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1967,15 +1967,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i74.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 74;
+                                card_move = 74;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '74' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i74.setImageDrawable(null);
-                                    card_status = 74;
+                                    card_move = 74;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -1988,15 +1988,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i75.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 75;
+                                card_move = 75;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '75' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i75.setImageDrawable(null);
-                                    card_status = 75;
+                                    card_move = 75;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2009,15 +2009,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i76.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 76;
+                                card_move = 76;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '76' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i76.setImageDrawable(null);
-                                    card_status = 76;
+                                    card_move = 76;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2030,15 +2030,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i77.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 77;
+                                card_move = 77;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '77' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i77.setImageDrawable(null);
-                                    card_status = 77;
+                                    card_move = 77;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2051,15 +2051,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i78.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 78;
+                                card_move = 78;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '78' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i78.setImageDrawable(null);
-                                    card_status = 78;
+                                    card_move = 78;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2072,15 +2072,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i79.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 79;
+                                card_move = 79;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '79' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i79.setImageDrawable(null);
-                                    card_status = 79;
+                                    card_move = 79;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2093,15 +2093,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i80.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 80;
+                                card_move = 80;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '80' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i80.setImageDrawable(null);
-                                    card_status = 80;
+                                    card_move = 80;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2114,15 +2114,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i81.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 81;
+                                card_move = 81;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '81' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i81.setImageDrawable(null);
-                                    card_status = 81;
+                                    card_move = 81;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2135,15 +2135,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i84.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 84;
+                                card_move = 84;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '84' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i84.setImageDrawable(null);
-                                    card_status = 84;
+                                    card_move = 84;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2156,15 +2156,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i85.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 85;
+                                card_move = 85;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '85' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i85.setImageDrawable(null);
-                                    card_status = 85;
+                                    card_move = 85;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2177,15 +2177,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i86.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 86;
+                                card_move = 86;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '86' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i86.setImageDrawable(null);
-                                    card_status = 86;
+                                    card_move = 86;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2198,15 +2198,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i87.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 87;
+                                card_move = 87;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '87' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i87.setImageDrawable(null);
-                                    card_status = 87;
+                                    card_move = 87;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2219,15 +2219,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i88.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 88;
+                                card_move = 88;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '88' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i88.setImageDrawable(null);
-                                    card_status = 88;
+                                    card_move = 88;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2240,15 +2240,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i89.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 89;
+                                card_move = 89;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '89' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i89.setImageDrawable(null);
-                                    card_status = 89;
+                                    card_move = 89;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2261,15 +2261,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i90.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 90;
+                                card_move = 90;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '90' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i90.setImageDrawable(null);
-                                    card_status = 90;
+                                    card_move = 90;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2282,15 +2282,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i91.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 91;
+                                card_move = 91;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '91' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i91.setImageDrawable(null);
-                                    card_status = 91;
+                                    card_move = 91;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2303,15 +2303,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i92.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 92;
+                                card_move = 92;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '92' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i92.setImageDrawable(null);
-                                    card_status = 92;
+                                    card_move = 92;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2324,15 +2324,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i93.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 93;
+                                card_move = 93;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '93' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i93.setImageDrawable(null);
-                                    card_status = 93;
+                                    card_move = 93;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2345,15 +2345,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i96.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 96;
+                                card_move = 96;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '96' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i96.setImageDrawable(null);
-                                    card_status = 96;
+                                    card_move = 96;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2366,15 +2366,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i97.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 97;
+                                card_move = 97;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '97' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i97.setImageDrawable(null);
-                                    card_status = 97;
+                                    card_move = 97;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2387,15 +2387,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i98.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 98;
+                                card_move = 98;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '98' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i98.setImageDrawable(null);
-                                    card_status = 98;
+                                    card_move = 98;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2408,15 +2408,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i99.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 99;
+                                card_move = 99;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '99' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i99.setImageDrawable(null);
-                                    card_status = 99;
+                                    card_move = 99;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2426,10 +2426,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i100:
                         if(id_1==100||id_2==100||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            // Here card_status is set before card_clear and not again in the
+                            // Here card_move is set before card_clear and not again in the
                             // colour branch. The result is the same as in the other cases, and
                             // cells 100..105 and 109..116 follow this order.
-                            card_status = 100;
+                            card_move = 100;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i100.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2437,10 +2437,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '100' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i100.setImageDrawable(null);
-                                    card_status = 100;
+                                    card_move = 100;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2450,7 +2450,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i101:
                         if(id_1==101||id_2==101||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 101;
+                            card_move = 101;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i101.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2458,10 +2458,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '101' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i101.setImageDrawable(null);
-                                    card_status = 101;
+                                    card_move = 101;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2471,7 +2471,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i102:
                         if(id_1==102||id_2==102||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 102;
+                            card_move = 102;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i102.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2479,10 +2479,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '102' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i102.setImageDrawable(null);
-                                    card_status = 102;
+                                    card_move = 102;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2492,7 +2492,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i103:
                         if(id_1==103||id_2==103||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 103;
+                            card_move = 103;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i103.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2500,10 +2500,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '103' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i103.setImageDrawable(null);
-                                    card_status = 103;
+                                    card_move = 103;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2513,7 +2513,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i104:
                         if(id_1==104||id_2==104||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 104;
+                            card_move = 104;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i104.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2521,10 +2521,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '104' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i104.setImageDrawable(null);
-                                    card_status = 104;
+                                    card_move = 104;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2534,7 +2534,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i105:
                         if(id_1==105||id_2==105||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 105;
+                            card_move = 105;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i105.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2542,10 +2542,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '105' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i105.setImageDrawable(null);
-                                    card_status = 105;
+                                    card_move = 105;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2559,15 +2559,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i108.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 108;
+                                card_move = 108;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '108' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i108.setImageDrawable(null);
-                                    card_status = 108;
+                                    card_move = 108;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2577,7 +2577,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i109:
                         if(id_1==109||id_2==109||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 109;
+                            card_move = 109;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i109.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2585,10 +2585,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '109' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i109.setImageDrawable(null);
-                                    card_status = 109;
+                                    card_move = 109;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2598,7 +2598,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i110:
                         if(id_1==110||id_2==110||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 110;
+                            card_move = 110;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i110.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2606,10 +2606,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '110' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i110.setImageDrawable(null);
-                                    card_status = 110;
+                                    card_move = 110;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2619,7 +2619,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i111:
                         if(id_1==111||id_2==111||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 111;
+                            card_move = 111;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i111.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2627,10 +2627,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '111' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i111.setImageDrawable(null);
-                                    card_status = 111;
+                                    card_move = 111;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2640,7 +2640,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i112:
                         if(id_1==112||id_2==112||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 112;
+                            card_move = 112;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i112.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2648,10 +2648,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '112' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i112.setImageDrawable(null);
-                                    card_status = 112;
+                                    card_move = 112;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2661,7 +2661,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i113:
                         if(id_1==113||id_2==113||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 113;
+                            card_move = 113;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i113.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2669,10 +2669,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '113' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i113.setImageDrawable(null);
-                                    card_status = 113;
+                                    card_move = 113;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2682,7 +2682,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i114:
                         if(id_1==114||id_2==114||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 114;
+                            card_move = 114;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i114.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2690,10 +2690,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '114' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i114.setImageDrawable(null);
-                                    card_status = 114;
+                                    card_move = 114;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2703,7 +2703,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i115:
                         if(id_1==115||id_2==115||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 115;
+                            card_move = 115;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i115.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2711,10 +2711,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '115' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i115.setImageDrawable(null);
-                                    card_status = 115;
+                                    card_move = 115;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2724,7 +2724,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.i116:
                         if(id_1==116||id_2==116||(id_1>117&&id_1<126)||(id_2>117&&id_2<126)||(id_3>117&&id_3<126)||(id_4>117&&id_4<126)) {
-                            card_status = 116;
+                            card_move = 116;
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i116.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
@@ -2732,10 +2732,10 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '116' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i116.setImageDrawable(null);
-                                    card_status = 116;
+                                    card_move = 116;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2749,15 +2749,15 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             card_clear(card_no);
                             if(player_color.equals("red")||player_color.equals("yellow")||player_color.equals("green")){
                                 i117.setImageDrawable(ContextCompat.getDrawable(this,current_chip));
-                                card_status = 117;
+                                card_move = 117;
                             }else{
                                 Cursor c=database.rawQuery("SELECT * FROM tokens WHERE id_no = '117' AND status = 'R' AND player_name != '"+player+"'",null);
                                 if(c.getCount()==1){
                                     i117.setImageDrawable(null);
-                                    card_status = 117;
+                                    card_move = 117;
                                 }else{
                                     Toast.makeText(context, "Please Use J1(One Eyed Joker) on a proper card", Toast.LENGTH_LONG).show();
-                                    card_status =555;
+                                    card_move =555;
                                 }
                                 c.close();
                             }
@@ -2768,11 +2768,11 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 }
 
                 // Row of the tapped cell, read for the J2 duplicate check below.
-                Cursor c=database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '"+card_status+"'",null);
+                Cursor c=database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '"+card_move+"'",null);
                 boolean joker_card = false;
                 // The check applies only when every collected id is above 121 (j2 ids or empty 555
                 // slots) and the tapped cell is not one of them, that is, when a J2 was used.
-                if(c.getCount()>0&&card_status!=id_1&&card_status!=id_2&&card_status!=id_3&&card_status!=id_4&&id_1>121&&id_2>121&&id_3>121&&id_4>121) {
+                if(c.getCount()>0&&card_move!=id_1&&card_move!=id_2&&card_move!=id_3&&card_move!=id_4&&id_1>121&&id_2>121&&id_3>121&&id_4>121) {
                     c.moveToFirst();
                         String value_name=c.getString(0);
                         String player_hand=c.getString(1);
@@ -2805,7 +2805,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                     player_card=555;
                     card_used_player.setBackground(null);
                     @SuppressWarnings("deprecation")
-                    ImageView currentView = ((ImageView) findViewById(context.getResources().getIdentifier("i" + card_status, "id", getPackageName())));
+                    ImageView currentView = ((ImageView) findViewById(context.getResources().getIdentifier("i" + card_move, "id", getPackageName())));
                     currentView.setImageDrawable(null);
                     // getTag() is compared directly, so every hand slot must already carry a
                     // non-null tag.
@@ -2849,11 +2849,11 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                     // Entered in two situations: the tapped cell is not one of the card's
                     // positions and no j2 id was collected, or a J1 removal was refused (555).
                     // With a j1 id this commits the removal. Otherwise it is a plain mis-tap.
-                    if ((card_status != id_1 && card_status != id_2 && card_status != id_3 && card_status != id_4 && (id_1 <= 121 || id_1 >= 126) && (id_2 <= 121 || id_2 >= 126) && (id_3 <= 121 || id_3 >= 126) && (id_4 <= 121 || id_4 >= 126)) || card_status == 555) {
+                    if ((card_move != id_1 && card_move != id_2 && card_move != id_3 && card_move != id_4 && (id_1 <= 121 || id_1 >= 126) && (id_2 <= 121 || id_2 >= 126) && (id_3 <= 121 || id_3 >= 126) && (id_4 <= 121 || id_4 >= 126)) || card_move == 555) {
                         if ((id_1 > 117 && id_1 < 122) || (id_2 > 117 && id_2 < 122) || (id_3 > 117 && id_3 < 122) || (id_4 > 117 && id_4 < 122)) {
                             // A refused removal consumes nothing, and its toast was already shown
                             // in the switch.
-                            if (card_status != 555) {
+                            if (card_move != 555) {
                                 // The subquery's LIMIT 1 means exactly one j1 leaves this player's
                                 // hand, even if they hold two. rawQuery with an UPDATE only runs
                                 // when the cursor is stepped, so the moveToNext is what executes
@@ -2863,7 +2863,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 c1.close();
                                 // The freed cell becomes 'Y' with no owner. The status='R' guard
                                 // limits the change to a cell that still holds a chip.
-                                Cursor c2 = database.rawQuery("UPDATE tokens SET status = 'Y',player_name='' WHERE id_no='" + card_status + "' AND status='R'", null);
+                                Cursor c2 = database.rawQuery("UPDATE tokens SET status = 'Y',player_name='' WHERE id_no='" + card_move + "' AND status='R'", null);
                                 c2.moveToNext();
                                 c2.close();
                                 card_selected = "";
@@ -2882,7 +2882,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         // was selected and the cell passed the duplicate check.
                         boolean just_joker=false;
                         if(!joker_card&&((id_1>121&&id_1<126)||(id_2>121&&id_2<126)||(id_3>121&&id_3<126)||(id_4>121&&id_4<126))){
-                            c=database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + card_status + "'", null);
+                            c=database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + card_move + "'", null);
                             c.moveToFirst();
                             // J2 on a free cell ('Y' or 'N'). One j2 leaves the hand, and from
                             // here on the play is handled as if the cell's own card had been
@@ -2901,7 +2901,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                 // drawn chip as it is.
                                 card_selected = "";
                                 @SuppressWarnings("deprecation")
-                                ImageView currentView = ((ImageView) findViewById(context.getResources().getIdentifier("i" + card_status, "id", getPackageName())));
+                                ImageView currentView = ((ImageView) findViewById(context.getResources().getIdentifier("i" + card_move, "id", getPackageName())));
                                 String color_player = c.getString(1);
                                 if (color_player.equals("player1")) {
                                     // Reads the field, not the local copy, which may have been
@@ -2932,8 +2932,8 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             c.moveToFirst();
                             // The only free row is the tapped cell itself. The player's other held
                             // rows of this card go back to 'Y' with no owner.
-                            if(card_status==c.getInt(c.getColumnIndex("id_no"))) {
-                                Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + card_status + "' AND status = 'N' AND player_name='"+player+"'", null);
+                            if(card_move==c.getInt(c.getColumnIndex("id_no"))) {
+                                Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + card_move + "' AND status = 'N' AND player_name='"+player+"'", null);
                                 c1.moveToNext();
                                 c1.close();
                             }else{
@@ -2946,7 +2946,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                     c2.moveToNext();
                                     String color_player = c2.getString(c2.getColumnIndex("player_name"));
                                     if(!color_player.equals(player)) {
-                                        Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + color_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + card_status + "' AND status = 'Y'", null);
+                                        Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + color_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + card_move + "' AND status = 'Y'", null);
                                         c1.moveToNext();
                                         c1.close();
                                     }
@@ -2955,7 +2955,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                     // The tapped cell's row is held by someone else. One of this
                                     // player's held rows of this card (LIMIT 1) is handed to that
                                     // holder in its place.
-                                    Cursor c1 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '"+card_selected+"' AND status = 'N' AND id_no='"+card_status+"' AND player_name != '"+player+"'",null);
+                                    Cursor c1 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '"+card_selected+"' AND status = 'N' AND id_no='"+card_move+"' AND player_name != '"+player+"'",null);
                                     if(c1.getCount() == 1){
                                         c1.moveToNext();
                                         String color_player = c1.getString(c1.getColumnIndex("player_name"));
@@ -2979,12 +2979,12 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             if(c2.getCount() >= 2){
                                 while(c2.moveToNext()) {
                                     String color_player = c2.getString(c2.getColumnIndex("player_name"));
-                                    if (card_status == c2.getInt(c2.getColumnIndex("id_no"))) {
+                                    if (card_move == c2.getInt(c2.getColumnIndex("id_no"))) {
                                         if (!player.equals(c2.getString(c2.getColumnIndex("player_name")))) {
                                             if(just_joker&&color_player.contains("comp")) {
                                                 card_pickups(color_player, 5);
                                             }
-                                            Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + color_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + card_status + "' AND status = 'N' AND player_name='"+player+"'", null);
+                                            Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + color_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + card_move + "' AND status = 'N' AND player_name='"+player+"'", null);
                                             c1.moveToNext();
                                             c1.close();
                                         }
@@ -2993,7 +2993,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                             }else if(c2.getCount() == 1 && card_selected.equalsIgnoreCase("j")){
                                 // A single held row of card "j" (matched ignoring case). This
                                 // player's other held "j" rows go back to 'Y' with no owner.
-                                Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '"+player+"' AND id_no != '"+card_status+"' AND status = 'N' AND card_name = 'j'", null);
+                                Cursor c1 = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '"+player+"' AND id_no != '"+card_move+"' AND status = 'N' AND card_name = 'j'", null);
                                 c1.moveToNext();
                                 c1.close();
                             }else if(c2.getCount() == 1 && !card_selected.equals("")){
@@ -3010,7 +3010,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         // Claims the tapped cell for this player. The 'N' or 'Y' guard leaves a
                         // cell that already shows 'R' untouched, so a J2 tapped onto an occupied
                         // cell does not take it over.
-                        c=database.rawQuery("UPDATE tokens SET status = 'R', player_name='"+player+"' WHERE  id_no = '"+card_status+"' AND (status = 'N' or status='Y')",null);
+                        c=database.rawQuery("UPDATE tokens SET status = 'R', player_name='"+player+"' WHERE  id_no = '"+card_move+"' AND (status = 'N' or status='Y')",null);
                         c.moveToNext();
                         c.close();
                         // A non-empty selection means a card was spent, so the hand is topped up
@@ -4150,7 +4150,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 switch (v.getId()) {
                     case R.id.player_card1:
                         card_selected = p1.getTag().toString().trim();
-                        int sdp = res.getIdentifier(card_selected, "drawable", getPackageName());
+                        int card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
                         if (!card_selected.equals("")) {
                             card_no = "p1";
                             // The tag is emptied before swap_check and put back only when no swap
@@ -4170,7 +4170,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.player_card2:
                         card_selected = p2.getTag().toString().trim();
-                        sdp = res.getIdentifier(card_selected, "drawable", getPackageName());
+                        card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p2";
                         if (!card_selected.equals("")) {
                             p2.setTag("");
@@ -4187,7 +4187,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.player_card3:
                         card_selected = p3.getTag().toString().trim();
-                        sdp = res.getIdentifier(card_selected, "drawable", getPackageName());
+                        card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p3";
                         if (!card_selected.equals("")) {
                             p3.setTag("");
@@ -4204,7 +4204,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                         break;
                     case R.id.player_card4:
                         card_selected = p4.getTag().toString().trim();
-                        sdp = res.getIdentifier(card_selected, "drawable", getPackageName());
+                        card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
                         card_no = "p4";
                         p4.setTag("");
                         if (!card_selected.equals("")) {
@@ -4286,34 +4286,34 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
      * An unknown s changes nothing, and player_played stays the same.
      */
     public void card_clear(String s) {
-        int sdp = res.getIdentifier(card_selected, "drawable", getPackageName());
+        int card_image = res.getIdentifier(card_selected, "drawable", getPackageName());
         switch (s) {
             case "p1":
-                card_used_player.setBackgroundResource(sdp);
+                card_used_player.setBackgroundResource(card_image);
                 p1.setTag("");
                 player_played += 1;
                 p1.setBackgroundResource(R.drawable.deck2);
                 break;
             case "p2":
-                card_used_player.setBackgroundResource(sdp);
+                card_used_player.setBackgroundResource(card_image);
                 p2.setTag("");
                 player_played += 1;
                 p2.setBackgroundResource(R.drawable.deck2);
                 break;
             case "p3":
-                card_used_player.setBackgroundResource(sdp);
+                card_used_player.setBackgroundResource(card_image);
                 p3.setTag("");
                 player_played += 1;
                 p3.setBackgroundResource(R.drawable.deck2);
                 break;
             case "p4":
-                card_used_player.setBackgroundResource(sdp);
+                card_used_player.setBackgroundResource(card_image);
                 p4.setTag("");
                 player_played += 1;
                 p4.setBackgroundResource(R.drawable.deck2);
                 break;
             case "p5":
-                card_used_player.setBackgroundResource(sdp);
+                card_used_player.setBackgroundResource(card_image);
                 p5.setTag("");
                 player_played += 1;
                 p5.setBackgroundResource(R.drawable.deck2);
@@ -4615,9 +4615,9 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
      */
     public void comp_jack(int rem_opt){
 
-        int f_token,s_token,t_token,f_nit,comp_win2,match_cnt,tokken_pos,pickdrop,cell_id;
+        int f_token,s_token,t_token,f_nit,move_made,target_id,tokken_pos,pickdrop,cell_id;
         String owner_name,token_owner;
-        Cursor nitain,spot,updater,prev_winner,bothc,onlyn;
+        Cursor line_tokens,spot,updater,targets,bothc,onlyn;
 
         // Any other rem_opt leaves the method without touching the database.
         if (rem_opt==1 || rem_opt==2) {
@@ -4628,35 +4628,35 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 // the other pair's placed ('R') tokens, and "player"+1 builds 'player1'.
                 if (player.equalsIgnoreCase("comp2") || player.equalsIgnoreCase("player1")){
 
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND player_name NOT IN ('"+"player"+1+"','"
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND player_name NOT IN ('"+"player"+1+"','"
                             +"comp"+2+"') ORDER BY player_name DESC,id_no ASC", null);
 
                 }
                 else if (player.equalsIgnoreCase("comp3") || player.equalsIgnoreCase("comp1")) {
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND player_name NOT IN ('"+"comp"+1+"','"
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND player_name NOT IN ('"+"comp"+1+"','"
                             +"comp"+3+"') ORDER BY player_name DESC,id_no ASC", null);
 
                 }
                 else
-                    prev_winner=null;
+                    targets=null;
             }
 
             else{
                 // The two-eyed jack instead starts from this pair's own placed tokens.
                 if (player.equalsIgnoreCase("comp2"))
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
                             + "'" + player + "'" + " OR player_name = 'player1') ORDER BY id_no ASC", null);
                 else if (player.equalsIgnoreCase("player1"))
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
                             + "'" + player + "'" + " OR player_name = 'comp2') ORDER BY id_no ASC", null);
                 else if (player.equalsIgnoreCase("comp1"))
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
                             + "'" + player + "'" + " OR player_name = 'comp3') ORDER BY id_no ASC", null);
                 else if (player.equalsIgnoreCase("comp3"))
-                    prev_winner = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
+                    targets = database.rawQuery("SELECT * FROM tokens WHERE status = 'R' AND (player_name = "
                             + "'" + player + "'" + " OR player_name = 'comp1') ORDER BY id_no ASC", null);
                 else
-                    prev_winner=null;
+                    targets=null;
             }
 
 
@@ -4665,7 +4665,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             bothc = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' AND player_name = '" + player + "' ORDER BY id_no ASC", null);
             onlyn = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' AND player_name = '" + player + "' AND (card_name = 'j2' or card_name = 'j1') ORDER BY id_no ASC",null);
 
-            if (prev_winner.getCount() > 0) {
+            if (targets.getCount() > 0) {
 
                 // The 555 values are overwritten by the first direction before they are used.
                 f_token=555;
@@ -4673,11 +4673,11 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 s_token=555;
                 t_token=555;
                 f_nit=555;
-                comp_win2=0;
-                while (prev_winner.moveToNext()) {
+                move_made=0;
+                while (targets.moveToNext()) {
 
-                    cell_id=prev_winner.getInt(prev_winner.getColumnIndex("id_no"));
-                    owner_name=prev_winner.getString(prev_winner.getColumnIndex("player_name"));
+                    cell_id=targets.getInt(targets.getColumnIndex("id_no"));
+                    owner_name=targets.getString(targets.getColumnIndex("player_name"));
 
 
                     // look at the four cells following this token in each of the board directions
@@ -4755,49 +4755,49 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
                             if (player.equalsIgnoreCase("comp1") || player.equalsIgnoreCase("comp3")) {
 
-                                nitain = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
+                                line_tokens = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
                                         + "," + f_nit + ") AND status = 'R' AND  player_name IN ('" + "player" + 1 + "', '" + "comp" + 2 + "')", null);
 
                             }
                             else if (player.equalsIgnoreCase("comp2")) {
 
-                                nitain = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
+                                line_tokens = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
                                         + "," + f_nit + ") AND status = 'R' AND  player_name IN ('" + "comp" + 1 + "', '" + "comp" + 3 + "')", null);
 
                             }
                             else
-                                nitain=null;
+                                line_tokens=null;
 
                             // Three or more of the four cells in this line already hold opposing
                             // tokens, so one of them is removed.
-                            if (nitain.getCount() >= 3) {
+                            if (line_tokens.getCount() >= 3) {
 
                                 // Putting the outer cursor on its last row makes the enclosing
                                 // while end after this token, so at most one jack move is made per
                                 // call.
-                                prev_winner.moveToLast();
+                                targets.moveToLast();
                                 for (int j = 0; j < 4; j++) {
 
                                     if (j == 0)
-                                        match_cnt = f_token;
+                                        target_id = f_token;
                                     else if (j == 1)
-                                        match_cnt = s_token;
+                                        target_id = s_token;
                                     else if (j == 2)
-                                        match_cnt = t_token;
+                                        target_id = t_token;
                                     else if (j == 3)
-                                        match_cnt = f_nit;
+                                        target_id = f_nit;
                                     else
-                                        match_cnt=0;
+                                        target_id=0;
 
                                     // Only a token owned by owner_name, the owner of the row whose
                                     // line is being scanned, may be removed. The first match in
                                     // the order f_token to f_nit is taken.
-                                    spot = database.rawQuery("SELECT * from tokens WHERE id_no ='" + match_cnt + "'" + " AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "' LIMIT 1", null);
+                                    spot = database.rawQuery("SELECT * from tokens WHERE id_no ='" + target_id + "'" + " AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "' LIMIT 1", null);
                                     if (spot.getCount() == 1) {
-                                        tokken_pos=match_cnt;
+                                        tokken_pos=target_id;
                                         // The cleared cell gets an empty owner and status 'Y', the
                                         // same free state the two-eyed search accepts.
-                                        updater = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + match_cnt + "' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
+                                        updater = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + target_id + "' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
                                         // Android runs a rawQuery lazily, on the first cursor move
                                         // or count. This moveToNext is what actually applies the
                                         // UPDATE; without it the row stays unchanged. The same
@@ -4807,22 +4807,22 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
                                         // the computer's one-eyed jack card slot (118..121)
                                         if (cmp1 > 117 && cmp1 < 122)
-                                            match_cnt=cmp1;
+                                            target_id=cmp1;
                                         else if (cmp2 > 117 && cmp2 < 122)
-                                            match_cnt=cmp2;
+                                            target_id=cmp2;
                                         else if (cmp3 > 117 && cmp3 < 122)
-                                            match_cnt=cmp3;
+                                            target_id=cmp3;
                                         else if (cmp4 > 117 && cmp4 < 122)
-                                            match_cnt=cmp4;
+                                            target_id=cmp4;
                                         else if (cmp5 > 117 && cmp5 < 122)
-                                            match_cnt=cmp5;
+                                            target_id=cmp5;
                                         else
-                                            match_cnt=0;
+                                            target_id=0;
 
                                         // Marks the one-eyed jack slot found above as used ('R').
                                         // If none of cmp1 to cmp5 lies in 118..121, the update
                                         // targets id 0.
-                                        updater = database.rawQuery("UPDATE tokens SET status='R' WHERE id_no = '" + match_cnt + "' AND player_name = '" + player + "'" , null);
+                                        updater = database.rawQuery("UPDATE tokens SET status='R' WHERE id_no = '" + target_id + "' AND player_name = '" + player + "'" , null);
                                         updater.moveToNext();
                                         updater.close();
 
@@ -4843,55 +4843,55 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                         // Setting j to 6 ends the four-cell loop after one
                                         // removal.
                                         j=6;
-                                        comp_win2 = 1;
+                                        move_made = 1;
                                         i = 9;
                                     }
                                     spot.close();
                                 }
                             }
-                            nitain.close();
+                            line_tokens.close();
                         }
                         else if (pickdrop == 2) {
 
-                            nitain = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
+                            line_tokens = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + f_token + "," + s_token + "," + t_token
                                     + "," + f_nit + ") AND ((status = 'R' AND player_name = '" + player + "') OR status = 'Y'" +
                                     " OR (status = 'N' AND player_name != '" + player + "'))", null);
 
                             // Two of the four cells must be this player's own, free ('Y'), or 'N'
                             // rows not owned by this player. The first free or foreign 'N' cell in
                             // line order is then claimed.
-                            if (nitain.getCount() >= 2) {
+                            if (line_tokens.getCount() >= 2) {
 
                                 // As in the one-eyed branch, this ends the outer scan after the
                                 // current token.
-                                prev_winner.moveToLast();
+                                targets.moveToLast();
 
                                 for (int j = 0; j < 4; j++) {
 
                                     if (j == 0)
-                                        match_cnt = f_token;
+                                        target_id = f_token;
                                     else if (j == 1)
-                                        match_cnt = s_token;
+                                        target_id = s_token;
                                     else if (j == 2)
-                                        match_cnt = t_token;
+                                        target_id = t_token;
                                     else if (j == 3)
-                                        match_cnt = f_nit;
+                                        target_id = f_nit;
                                     else
-                                        match_cnt=0;
+                                        target_id=0;
 
-                                    spot = database.rawQuery("SELECT * from tokens WHERE id_no ='" + match_cnt + "' AND (status = 'Y'" +
+                                    spot = database.rawQuery("SELECT * from tokens WHERE id_no ='" + target_id + "' AND (status = 'Y'" +
                                                     " OR (status = 'N' AND player_name != '" + player + "')) LIMIT 1"
                                             , null);
 
                                     if (spot.getCount() == 1) {
 
                                         spot.moveToFirst();
-                                        // The column indexes come from prev_winner. This works
+                                        // The column indexes come from targets. This works
                                         // only because both cursors select * from the same tokens
                                         // table, so the column order matches.
-                                        token_owner=spot.getString(prev_winner.getColumnIndex("player_name"));
+                                        token_owner=spot.getString(targets.getColumnIndex("player_name"));
 
-                                        if (spot.getString(prev_winner.getColumnIndex("status")).equals("N")) {
+                                        if (spot.getString(targets.getColumnIndex("status")).equals("N")) {
                                                 // Taking an 'N' cell owned by another computer calls
                                                 // card_pickups for that owner with 5.
                                                 if (token_owner.contains("comp") && !token_owner.equals(player)) {
@@ -4902,24 +4902,24 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
 
                                         updater = database.rawQuery("UPDATE tokens SET player_name='" + player + "', " +
-                                                "status='R' WHERE id_no = '" + match_cnt + "'", null);
+                                                "status='R' WHERE id_no = '" + target_id + "'", null);
                                         updater.moveToNext();
                                         updater.close();
-                                        switch_tokken(current_color,match_cnt);
+                                        switch_tokken(current_color,target_id);
 
                                         // the computer's two-eyed jack card slot (122..125)
                                         if (cmp1 > 121 && cmp1 < 126)
-                                            match_cnt=cmp1;
+                                            target_id=cmp1;
                                         else if (cmp2 > 121 && cmp2 < 126)
-                                            match_cnt=cmp2;
+                                            target_id=cmp2;
                                         else if (cmp3 > 121 && cmp3 < 126)
-                                            match_cnt=cmp3;
+                                            target_id=cmp3;
                                         else if (cmp4 > 121 && cmp4 < 126)
-                                            match_cnt=cmp4;
+                                            target_id=cmp4;
                                         else if (cmp5 > 121 && cmp5 < 126)
-                                            match_cnt=cmp5;
+                                            target_id=cmp5;
                                         else
-                                            match_cnt=0;
+                                            target_id=0;
 
                                         if (player.equalsIgnoreCase("comp1"))
                                             card_used1.setBackgroundResource(R.drawable.j2);
@@ -4931,27 +4931,27 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                                         // Marks the two-eyed jack slot (122..125) as used. With no
                                         // such slot, id 0 is targeted.
                                         updater = database.rawQuery("UPDATE tokens SET status='R' WHERE id_no = '"
-                                                + match_cnt + "' AND player_name = '" + player + "'" , null);
+                                                + target_id + "' AND player_name = '" + player + "'" , null);
                                         updater.moveToNext();
                                         updater.close();
 
                                         j=6;
-                                        comp_win2 = 1;
+                                        move_made = 1;
                                         i = 9;
                                     }
                                     spot.close();
                                 }
                             }
-                            nitain.close();
+                            line_tokens.close();
                         }
                     }
                 }
-                prev_winner.close();
+                targets.close();
 
                 // No jack move was made. The game ends when every remaining 'N' row is a jack or
                 // at most one remains; otherwise comp_play runs. Both arms below apply this same
                 // rule.
-                if (comp_win2 == 0) {
+                if (move_made == 0) {
                     if (pickdrop != 2 && pickdrop != 1) {
 
                         if (onlyn.getCount() == bothc.getCount()) {
@@ -5555,233 +5555,233 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
 
     /**
-     * Maps slot id bs1 to its stored coordinates and calls loadingPopup with them.
+     * Maps slot id cell to its stored coordinates and calls loadingPopup with them.
      */
-    public void CheckBlinkPlayer(int bs1, int bs2, int bs3, int bs4) {
+    public void CheckBlinkPlayer(int cell, int bs2, int bs3, int bs4) {
 
-        // Set before the lookup, so RSC changes even when bs1 matches no branch.
-        RSC=bs1;
+        // Set before the lookup, so RSC changes even when cell matches no branch.
+        RSC=cell;
 
         // Only the first matching branch runs. Ids with no branch, such as negatives, values above
         // 117 and the gaps 58-59, 70-71, 82-83, 94-95 and 106-107, leave the screen untouched
         // apart from RSC.
-        if(bs1 == 0) {
+        if(cell == 0) {
             loadingPopup(xs0, ys0);
-        } else if(bs1 == 1) {
+        } else if(cell == 1) {
             loadingPopup(xs1, ys1);
-        } else if(bs1 == 2) {
+        } else if(cell == 2) {
             loadingPopup(xs2, ys2);
-        } else if(bs1 == 3) {
+        } else if(cell == 3) {
             loadingPopup(xs3, ys3);
-        } else if(bs1 == 4) {
+        } else if(cell == 4) {
             loadingPopup(xs4, ys4);
-        } else if(bs1 == 5) {
+        } else if(cell == 5) {
             loadingPopup(xs5, ys5);
-        } else if(bs1 == 6) {
+        } else if(cell == 6) {
             loadingPopup(xs6, ys6);
-        } else if(bs1 == 7) {
+        } else if(cell == 7) {
             loadingPopup(xs7, ys7);
-        } else if(bs1 == 8) {
+        } else if(cell == 8) {
             loadingPopup(xs8, ys8);
-        } else if(bs1 == 9) {
+        } else if(cell == 9) {
             loadingPopup(xs9, ys9);
-        } else if(bs1 == 10) {
+        } else if(cell == 10) {
             loadingPopup(xs10, ys10);
-        } else if(bs1 == 11) {
+        } else if(cell == 11) {
             loadingPopup(xs11, ys11);
-        } else if(bs1 == 12) {
+        } else if(cell == 12) {
             loadingPopup(xs12, ys12);
-        } else if(bs1 == 13) {
+        } else if(cell == 13) {
             loadingPopup(xs13, ys13);
-        } else if(bs1 == 14) {
+        } else if(cell == 14) {
             loadingPopup(xs14, ys14);
-        } else if(bs1 == 15) {
+        } else if(cell == 15) {
             loadingPopup(xs15, ys15);
-        } else if(bs1 == 16) {
+        } else if(cell == 16) {
             loadingPopup(xs16, ys16);
-        } else if(bs1 == 17) {
+        } else if(cell == 17) {
             loadingPopup(xs17, ys17);
-        } else if(bs1 == 18) {
+        } else if(cell == 18) {
             loadingPopup(xs18, ys18);
-        } else if(bs1 == 19) {
+        } else if(cell == 19) {
             loadingPopup(xs19, ys19);
-        } else if(bs1 == 20) {
+        } else if(cell == 20) {
             loadingPopup(xs20, ys20);
-        } else if(bs1 == 21) {
+        } else if(cell == 21) {
             loadingPopup(xs21, ys21);
-        } else if(bs1 == 22) {
+        } else if(cell == 22) {
             loadingPopup(xs22, ys22);
-        } else if(bs1 == 23) {
+        } else if(cell == 23) {
             loadingPopup(xs23, ys23);
-        } else if(bs1 == 24) {
+        } else if(cell == 24) {
             loadingPopup(xs24, ys24);
-        } else if(bs1 == 25) {
+        } else if(cell == 25) {
             loadingPopup(xs25, ys25);
-        } else if(bs1 == 26) {
+        } else if(cell == 26) {
             loadingPopup(xs26, ys26);
-        } else if(bs1 == 27) {
+        } else if(cell == 27) {
             loadingPopup(xs27, ys27);
-        } else if(bs1 == 28) {
+        } else if(cell == 28) {
             loadingPopup(xs28, ys28);
-        } else if(bs1 == 29) {
+        } else if(cell == 29) {
             loadingPopup(xs29, ys29);
-        } else if(bs1 == 30) {
+        } else if(cell == 30) {
             loadingPopup(xs30, ys30);
-        } else if(bs1 == 31) {
+        } else if(cell == 31) {
             loadingPopup(xs31, ys31);
-        } else if(bs1 == 32) {
+        } else if(cell == 32) {
             loadingPopup(xs32, ys32);
-        } else if(bs1 == 33) {
+        } else if(cell == 33) {
             loadingPopup(xs33, ys33);
-        } else if(bs1 == 34) {
+        } else if(cell == 34) {
             loadingPopup(xs34, ys34);
-        } else if(bs1 == 35) {
+        } else if(cell == 35) {
             loadingPopup(xs35, ys35);
-        } else if(bs1 == 36) {
+        } else if(cell == 36) {
             loadingPopup(xs36, ys36);
-        } else if(bs1 == 37) {
+        } else if(cell == 37) {
             loadingPopup(xs37, ys37);
-        } else if(bs1 == 38) {
+        } else if(cell == 38) {
             loadingPopup(xs38, ys38);
-        } else if(bs1 == 39) {
+        } else if(cell == 39) {
             loadingPopup(xs39, ys39);
-        } else if(bs1 == 40) {
+        } else if(cell == 40) {
             loadingPopup(xs40, ys40);
-        } else if(bs1 == 41) {
+        } else if(cell == 41) {
             loadingPopup(xs41, ys41);
-        } else if(bs1 == 42) {
+        } else if(cell == 42) {
             loadingPopup(xs42, ys42);
-        } else if(bs1 == 43) {
+        } else if(cell == 43) {
             loadingPopup(xs43, ys43);
-        } else if(bs1 == 44) {
+        } else if(cell == 44) {
             loadingPopup(xs44, ys44);
-        } else if(bs1 == 45) {
+        } else if(cell == 45) {
             loadingPopup(xs45, ys45);
-        } else if(bs1 == 46) {
+        } else if(cell == 46) {
             loadingPopup(xs46, ys46);
-        } else if(bs1 == 47) {
+        } else if(cell == 47) {
             loadingPopup(xs47, ys47);
-        } else if(bs1 == 48) {
+        } else if(cell == 48) {
             loadingPopup(xs48, ys48);
-        } else if(bs1 == 49) {
+        } else if(cell == 49) {
             loadingPopup(xs49, ys49);
-        } else if(bs1 == 50) {
+        } else if(cell == 50) {
             loadingPopup(xs50, ys50);
-        } else if(bs1 == 51) {
+        } else if(cell == 51) {
             loadingPopup(xs51, ys51);
-        } else if(bs1 == 52) {
+        } else if(cell == 52) {
             loadingPopup(xs52, ys52);
-        } else if(bs1 == 53) {
+        } else if(cell == 53) {
             loadingPopup(xs53, ys53);
-        } else if(bs1 == 54) {
+        } else if(cell == 54) {
             loadingPopup(xs54, ys54);
-        } else if(bs1 == 55) {
+        } else if(cell == 55) {
             loadingPopup(xs55, ys55);
-        } else if(bs1 == 56) {
+        } else if(cell == 56) {
             loadingPopup(xs56, ys56);
-        } else if(bs1 == 57) {
+        } else if(cell == 57) {
             loadingPopup(xs57, ys57);
-        }else if(bs1 == 60) {
+        }else if(cell == 60) {
             loadingPopup(xs60, ys60);
-        } else if(bs1 == 61) {
+        } else if(cell == 61) {
             loadingPopup(xs61, ys61);
-        } else if(bs1 == 62) {
+        } else if(cell == 62) {
             loadingPopup(xs62, ys62);
-        } else if(bs1 == 63) {
+        } else if(cell == 63) {
             loadingPopup(xs63, ys63);
-        } else if(bs1 == 64) {
+        } else if(cell == 64) {
             loadingPopup(xs64, ys64);
-        } else if(bs1 == 65) {
+        } else if(cell == 65) {
             loadingPopup(xs65, ys65);
-        } else if(bs1 == 66) {
+        } else if(cell == 66) {
             loadingPopup(xs66, ys66);
-        } else if(bs1 == 67) {
+        } else if(cell == 67) {
             loadingPopup(xs67, ys67);
-        } else if(bs1 == 68) {
+        } else if(cell == 68) {
             loadingPopup(xs68, ys68);
-        } else if(bs1 == 69) {
+        } else if(cell == 69) {
             loadingPopup(xs69, ys69);
-        }else if(bs1 == 72) {
+        }else if(cell == 72) {
             loadingPopup(xs72, ys72);
-        } else if(bs1 == 73) {
+        } else if(cell == 73) {
             loadingPopup(xs73, ys73);
-        } else if(bs1 == 74) {
+        } else if(cell == 74) {
             loadingPopup(xs74, ys74);
-        } else if(bs1 == 75) {
+        } else if(cell == 75) {
             loadingPopup(xs75, ys75);
-        } else if(bs1 == 76) {
+        } else if(cell == 76) {
             loadingPopup(xs76, ys76);
-        } else if(bs1 == 77) {
+        } else if(cell == 77) {
             loadingPopup(xs77, ys77);
-        } else if(bs1 == 78) {
+        } else if(cell == 78) {
             loadingPopup(xs78, ys78);
-        } else if(bs1 == 79) {
+        } else if(cell == 79) {
             loadingPopup(xs79, ys79);
-        } else if(bs1 == 80) {
+        } else if(cell == 80) {
             loadingPopup(xs80, ys80);
-        } else if(bs1 == 81) {
+        } else if(cell == 81) {
             loadingPopup(xs81, ys81);
-        }else if(bs1 == 84) {
+        }else if(cell == 84) {
             loadingPopup(xs84, ys84);
-        } else if(bs1 == 85) {
+        } else if(cell == 85) {
             loadingPopup(xs85, ys85);
-        } else if(bs1 == 86) {
+        } else if(cell == 86) {
             loadingPopup(xs86, ys86);
-        } else if(bs1 == 87) {
+        } else if(cell == 87) {
             loadingPopup(xs87, ys87);
-        } else if(bs1 == 88) {
+        } else if(cell == 88) {
             loadingPopup(xs88, ys88);
-        } else if(bs1 == 89) {
+        } else if(cell == 89) {
             loadingPopup(xs89, ys89);
-        } else if(bs1 == 90) {
+        } else if(cell == 90) {
             loadingPopup(xs90, ys90);
-        } else if(bs1 == 91) {
+        } else if(cell == 91) {
             loadingPopup(xs91, ys91);
-        } else if(bs1 == 92) {
+        } else if(cell == 92) {
             loadingPopup(xs92, ys92);
-        } else if(bs1 == 93) {
+        } else if(cell == 93) {
             loadingPopup(xs93, ys93);
-        }else if(bs1 == 96) {
+        }else if(cell == 96) {
             loadingPopup(xs96, ys96);
-        } else if(bs1 == 97) {
+        } else if(cell == 97) {
             loadingPopup(xs97, ys97);
-        } else if(bs1 == 98) {
+        } else if(cell == 98) {
             loadingPopup(xs98, ys98);
-        } else if(bs1 == 99) {
+        } else if(cell == 99) {
             loadingPopup(xs99, ys99);
-        } else if(bs1 == 100) {
+        } else if(cell == 100) {
             loadingPopup(xs100, ys100);
-        } else if(bs1 == 101) {
+        } else if(cell == 101) {
             loadingPopup(xs101, ys101);
-        } else if(bs1 == 102) {
+        } else if(cell == 102) {
             loadingPopup(xs102, ys102);
-        }  else if(bs1 == 102) {
+        }  else if(cell == 102) {
             loadingPopup(xs102, ys102);
-        }else if(bs1 == 103) {
+        }else if(cell == 103) {
             loadingPopup(xs103, ys103);
-        } else if(bs1 == 104) {
+        } else if(cell == 104) {
             loadingPopup(xs104, ys104);
-        } else if(bs1 == 105) {
+        } else if(cell == 105) {
             loadingPopup(xs105, ys105);
-        }else if(bs1 == 108) {
+        }else if(cell == 108) {
             loadingPopup(xs108, ys108);
-        } else if(bs1 == 109) {
+        } else if(cell == 109) {
             loadingPopup(xs109, ys109);
-        } else if(bs1 == 110) {
+        } else if(cell == 110) {
             loadingPopup(xs110, ys110);
-        } else if(bs1 == 111) {
+        } else if(cell == 111) {
             loadingPopup(xs111, ys111);
-        } else if(bs1 == 112) {
+        } else if(cell == 112) {
             loadingPopup(xs112, ys112);
-        } else if(bs1 == 113) {
+        } else if(cell == 113) {
             loadingPopup(xs113, ys113);
-        }else if(bs1 == 114) {
+        }else if(cell == 114) {
             loadingPopup(xs114, ys114);
-        } else if(bs1 == 115) {
+        } else if(cell == 115) {
             loadingPopup(xs115, ys115);
-        } else if(bs1 == 116) {
+        } else if(cell == 116) {
             loadingPopup(xs116, ys116);
-        } else if(bs1 == 117) {
+        } else if(cell == 117) {
             // 117 is the highest id with a branch; 118-125 from create_dbs have none.
             loadingPopup(xs117, ys117);
         }
@@ -5793,451 +5793,451 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
  */
 
     /**
-     * Dispatches on bs1 to the coordinate pair with the same suffix, so bs1 = 37 passes (xs37,
+     * Dispatches on cell to the coordinate pair with the same suffix, so cell = 37 passes (xs37,
      * ys37). Only 0–57, 60–69, 72–81, 84–93, 96–105 and 108–117 reach a call. Negatives, values
      * above 117 and the skipped numbers make no call.
      */
-    public void show_card_anim(int bs1){
+    public void show_card_anim(int cell){
 
-                    // RSC is stored before the index is checked, so it takes bs1 even when no
+                    // RSC is stored before the index is checked, so it takes cell even when no
                     // branch matches and nothing is shown. A caller reading RSC cannot tell a
                     // shown slot from an unmatched one.
-                    RSC = bs1;
+                    RSC = cell;
 
             // Each branch must name the xs and ys fields with the same number; mixing numbers
             // would pair one slot's x with another slot's y. Adding a slot means a field in both
             // lists and a branch here.
-            if (bs1 == 0) {
+            if (cell == 0) {
                 show_me_card_anim(xs0, ys0);
 
-            } else if (bs1 == 1) {
+            } else if (cell == 1) {
 
                 show_me_card_anim(xs1, ys1);
 
-            } else if (bs1 == 2) {
+            } else if (cell == 2) {
 
                 show_me_card_anim(xs2, ys2);
 
-            } else if (bs1 == 3) {
+            } else if (cell == 3) {
                 show_me_card_anim(xs3, ys3);
 
-            } else if (bs1 == 4) {
+            } else if (cell == 4) {
 
                 show_me_card_anim(xs4, ys4);
 
-            } else if (bs1 == 5) {
+            } else if (cell == 5) {
                 show_me_card_anim(xs5, ys5);
 
-            } else if (bs1 == 6) {
+            } else if (cell == 6) {
                 show_me_card_anim(xs6, ys6);
 
 
-            } else if (bs1 == 7) {
+            } else if (cell == 7) {
 
                 show_me_card_anim(xs7, ys7);
 
-            } else if (bs1 == 8) {
+            } else if (cell == 8) {
 
                 show_me_card_anim(xs8, ys8);
 
-            } else if (bs1 == 9) {
+            } else if (cell == 9) {
                 show_me_card_anim(xs9, ys9);
 
-            } else if (bs1 == 10) {
+            } else if (cell == 10) {
                 show_me_card_anim(xs10, ys10);
 
 
-            } else if (bs1 == 11) {
+            } else if (cell == 11) {
 
                 show_me_card_anim(xs11, ys11);
 
-            } else if (bs1 == 12) {
+            } else if (cell == 12) {
 
                 show_me_card_anim(xs12, ys12);
 
-            } else if (bs1 == 13) {
+            } else if (cell == 13) {
 
                 show_me_card_anim(xs13, ys13);
 
-            } else if (bs1 == 14) {
+            } else if (cell == 14) {
 
                 show_me_card_anim(xs14, ys14);
 
-            } else if (bs1 == 15) {
+            } else if (cell == 15) {
 
                 show_me_card_anim(xs15, ys15);
 
-            } else if (bs1 == 16) {
+            } else if (cell == 16) {
 
                 show_me_card_anim(xs16, ys16);
 
-            } else if (bs1 == 17) {
+            } else if (cell == 17) {
 
                 show_me_card_anim(xs17, ys17);
 
-            } else if (bs1 == 18) {
+            } else if (cell == 18) {
 
                 show_me_card_anim(xs18, ys18);
 
-            } else if (bs1 == 19) {
+            } else if (cell == 19) {
 
                 show_me_card_anim(xs19, ys19);
 
-            } else if (bs1 == 20) {
+            } else if (cell == 20) {
 
                 show_me_card_anim(xs20, ys20);
 
-            } else if (bs1 == 21) {
+            } else if (cell == 21) {
 
                 show_me_card_anim(xs21, ys21);
 
-            } else if (bs1 == 22) {
+            } else if (cell == 22) {
 
                 show_me_card_anim(xs22, ys22);
 
-            } else if (bs1 == 23) {
+            } else if (cell == 23) {
 
                 show_me_card_anim(xs23, ys23);
 
-            } else if (bs1 == 24) {
+            } else if (cell == 24) {
 
                 show_me_card_anim(xs24, ys24);
 
-            } else if (bs1 == 25) {
+            } else if (cell == 25) {
 
                 show_me_card_anim(xs25, ys25);
 
-            } else if (bs1 == 26) {
+            } else if (cell == 26) {
 
                 show_me_card_anim(xs26, ys26);
 
-            } else if (bs1 == 27) {
+            } else if (cell == 27) {
 
                 show_me_card_anim(xs27, ys27);
 
-            } else if (bs1 == 28) {
+            } else if (cell == 28) {
 
                 show_me_card_anim(xs28, ys28);
 
-            } else if (bs1 == 29) {
+            } else if (cell == 29) {
 
                 show_me_card_anim(xs29, ys29);
 
-            } else if (bs1 == 30) {
+            } else if (cell == 30) {
 
                 show_me_card_anim(xs30, ys30);
 
-            } else if (bs1 == 31) {
+            } else if (cell == 31) {
 
                 show_me_card_anim(xs31, ys31);
 
-            } else if (bs1 == 32) {
+            } else if (cell == 32) {
 
                 show_me_card_anim(xs32, ys32);
 
-            } else if (bs1 == 33) {
+            } else if (cell == 33) {
 
                 show_me_card_anim(xs33, ys33);
 
-            } else if (bs1 == 34) {
+            } else if (cell == 34) {
 
                 show_me_card_anim(xs34, ys34);
 
-            } else if (bs1 == 35) {
+            } else if (cell == 35) {
 
                 show_me_card_anim(xs35, ys35);
 
-            } else if (bs1 == 36) {
+            } else if (cell == 36) {
 
                 show_me_card_anim(xs36, ys36);
 
-            } else if (bs1 == 37) {
+            } else if (cell == 37) {
 
                 show_me_card_anim(xs37, ys37);
 
-            } else if (bs1 == 38) {
+            } else if (cell == 38) {
 
                 show_me_card_anim(xs38, ys38);
 
-            } else if (bs1 == 39) {
+            } else if (cell == 39) {
 
                 show_me_card_anim(xs39, ys39);
 
-            } else if (bs1 == 40) {
+            } else if (cell == 40) {
 
                 show_me_card_anim(xs40, ys40);
 
-            } else if (bs1 == 41) {
+            } else if (cell == 41) {
 
                 show_me_card_anim(xs41, ys41);
 
-            } else if (bs1 == 42) {
+            } else if (cell == 42) {
 
                 show_me_card_anim(xs42, ys42);
 
-            } else if (bs1 == 43) {
+            } else if (cell == 43) {
 
                 show_me_card_anim(xs43, ys43);
 
-            } else if (bs1 == 44) {
+            } else if (cell == 44) {
 
                 show_me_card_anim(xs44, ys44);
 
-            } else if (bs1 == 45) {
+            } else if (cell == 45) {
 
                 show_me_card_anim(xs45, ys45);
 
-            } else if (bs1 == 46) {
+            } else if (cell == 46) {
 
                 show_me_card_anim(xs46, ys46);
 
-            } else if (bs1 == 47) {
+            } else if (cell == 47) {
 
                 show_me_card_anim(xs47, ys47);
 
-            } else if (bs1 == 48) {
+            } else if (cell == 48) {
 
                 show_me_card_anim(xs48, ys48);
 
-            } else if (bs1 == 49) {
+            } else if (cell == 49) {
 
                 show_me_card_anim(xs49, ys49);
 
-            } else if (bs1 == 50) {
+            } else if (cell == 50) {
 
                 show_me_card_anim(xs50, ys50);
 
-            } else if (bs1 == 51) {
+            } else if (cell == 51) {
 
                 show_me_card_anim(xs51, ys51);
 
-            } else if (bs1 == 52) {
+            } else if (cell == 52) {
 
                 show_me_card_anim(xs52, ys52);
 
-            } else if (bs1 == 53) {
+            } else if (cell == 53) {
 
                 show_me_card_anim(xs53, ys53);
 
-            } else if (bs1 == 54) {
+            } else if (cell == 54) {
 
                 show_me_card_anim(xs54, ys54);
 
-            } else if (bs1 == 55) {
+            } else if (cell == 55) {
 
                 show_me_card_anim(xs55, ys55);
 
-            } else if (bs1 == 56) {
+            } else if (cell == 56) {
 
                 show_me_card_anim(xs56, ys56);
 
-            } else if (bs1 == 57) {
+            } else if (cell == 57) {
 
                 show_me_card_anim(xs57, ys57);
 
-            } else if (bs1 == 60) {
+            } else if (cell == 60) {
 
                 // The chain jumps from 57 to 60 here, matching the fields that are absent; the
                 // later jumps of two follow the same twelve-step pattern.
                 show_me_card_anim(xs60, ys60);
 
-            } else if (bs1 == 61) {
+            } else if (cell == 61) {
 
                 show_me_card_anim(xs61, ys61);
 
-            } else if (bs1 == 62) {
+            } else if (cell == 62) {
 
                 show_me_card_anim(xs62, ys62);
 
-            } else if (bs1 == 63) {
+            } else if (cell == 63) {
 
                 show_me_card_anim(xs63, ys63);
 
-            } else if (bs1 == 64) {
+            } else if (cell == 64) {
 
                 show_me_card_anim(xs64, ys64);
 
-            } else if (bs1 == 65) {
+            } else if (cell == 65) {
 
                 show_me_card_anim(xs65, ys65);
 
-            } else if (bs1 == 66) {
+            } else if (cell == 66) {
 
                 show_me_card_anim(xs66, ys66);
 
-            } else if (bs1 == 67) {
+            } else if (cell == 67) {
 
                 show_me_card_anim(xs67, ys67);
 
-            } else if (bs1 == 68) {
+            } else if (cell == 68) {
 
                 show_me_card_anim(xs68, ys68);
 
-            } else if (bs1 == 69) {
+            } else if (cell == 69) {
 
                 show_me_card_anim(xs69, ys69);
 
-            } else if (bs1 == 72) {
+            } else if (cell == 72) {
 
                 show_me_card_anim(xs72, ys72);
 
-            } else if (bs1 == 73) {
+            } else if (cell == 73) {
 
                 show_me_card_anim(xs73, ys73);
 
-            } else if (bs1 == 74) {
+            } else if (cell == 74) {
 
                 show_me_card_anim(xs74, ys74);
 
-            } else if (bs1 == 75) {
+            } else if (cell == 75) {
 
                 show_me_card_anim(xs75, ys75);
 
-            } else if (bs1 == 76) {
+            } else if (cell == 76) {
 
                 show_me_card_anim(xs76, ys76);
 
-            } else if (bs1 == 77) {
+            } else if (cell == 77) {
 
                 show_me_card_anim(xs77, ys77);
 
-            } else if (bs1 == 78) {
+            } else if (cell == 78) {
 
                 show_me_card_anim(xs78, ys78);
 
-            } else if (bs1 == 79) {
+            } else if (cell == 79) {
 
                 show_me_card_anim(xs79, ys79);
 
-            } else if (bs1 == 80) {
+            } else if (cell == 80) {
 
                 show_me_card_anim(xs80, ys80);
 
-            } else if (bs1 == 81) {
+            } else if (cell == 81) {
 
                 show_me_card_anim(xs81, ys81);
 
-            } else if (bs1 == 84) {
+            } else if (cell == 84) {
 
                 show_me_card_anim(xs84, ys84);
 
-            } else if (bs1 == 85) {
+            } else if (cell == 85) {
 
                 show_me_card_anim(xs85, ys85);
 
-            } else if (bs1 == 86) {
+            } else if (cell == 86) {
 
                 show_me_card_anim(xs86, ys86);
 
-            } else if (bs1 == 87) {
+            } else if (cell == 87) {
 
                 show_me_card_anim(xs87, ys87);
 
-            } else if (bs1 == 88) {
+            } else if (cell == 88) {
 
                 show_me_card_anim(xs88, ys88);
 
-            } else if (bs1 == 89) {
+            } else if (cell == 89) {
 
                 show_me_card_anim(xs89, ys89);
 
-            } else if (bs1 == 90) {
+            } else if (cell == 90) {
 
                 show_me_card_anim(xs90, ys90);
 
-            } else if (bs1 == 91) {
+            } else if (cell == 91) {
 
                 show_me_card_anim(xs91, ys91);
 
-            } else if (bs1 == 92) {
+            } else if (cell == 92) {
 
                 show_me_card_anim(xs92, ys92);
 
-            } else if (bs1 == 93) {
+            } else if (cell == 93) {
 
                 show_me_card_anim(xs93, ys93);
 
-            } else if (bs1 == 96) {
+            } else if (cell == 96) {
 
                 show_me_card_anim(xs96, ys96);
 
-            } else if (bs1 == 97) {
+            } else if (cell == 97) {
 
                 show_me_card_anim(xs97, ys97);
 
-            } else if (bs1 == 98) {
+            } else if (cell == 98) {
 
                 show_me_card_anim(xs98, ys98);
 
-            } else if (bs1 == 99) {
+            } else if (cell == 99) {
 
                 show_me_card_anim(xs99, ys99);
 
-            } else if (bs1 == 100) {
+            } else if (cell == 100) {
 
                 show_me_card_anim(xs100, ys100);
 
-            } else if (bs1 == 101) {
+            } else if (cell == 101) {
 
                 show_me_card_anim(xs101, ys101);
 
-            } else if (bs1 == 102) {
+            } else if (cell == 102) {
 
                 show_me_card_anim(xs102, ys102);
 
-            } else if (bs1 == 102) {
+            } else if (cell == 102) {
 
                 show_me_card_anim(xs102, ys102);
 
-            } else if (bs1 == 103) {
+            } else if (cell == 103) {
 
                 show_me_card_anim(xs103, ys103);
 
-            } else if (bs1 == 104) {
+            } else if (cell == 104) {
 
                 show_me_card_anim(xs104, ys104);
 
-            } else if (bs1 == 105) {
+            } else if (cell == 105) {
 
                 show_me_card_anim(xs105, ys105);
 
-            } else if (bs1 == 108) {
+            } else if (cell == 108) {
 
                 show_me_card_anim(xs108, ys108);
 
-            } else if (bs1 == 109) {
+            } else if (cell == 109) {
 
                 show_me_card_anim(xs109, ys109);
 
-            } else if (bs1 == 110) {
+            } else if (cell == 110) {
 
                 show_me_card_anim(xs110, ys110);
 
-            } else if (bs1 == 111) {
+            } else if (cell == 111) {
 
                 show_me_card_anim(xs111, ys111);
 
-            } else if (bs1 == 112) {
+            } else if (cell == 112) {
 
                 show_me_card_anim(xs112, ys112);
 
-            } else if (bs1 == 113) {
+            } else if (cell == 113) {
 
                 show_me_card_anim(xs113, ys113);
 
-            } else if (bs1 == 114) {
+            } else if (cell == 114) {
 
                 show_me_card_anim(xs114, ys114);
 
-            } else if (bs1 == 115) {
+            } else if (cell == 115) {
 
                 show_me_card_anim(xs115, ys115);
 
-            } else if (bs1 == 116) {
+            } else if (cell == 116) {
 
                 show_me_card_anim(xs116, ys116);
 
-            } else if (bs1 == 117) {
+            } else if (cell == 117) {
 
                 show_me_card_anim(xs117, ys117);
 
@@ -6835,9 +6835,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             windows.setOutsideTouchable(false);
 
             ImageView view1 = (ImageView) layout.findViewById(R.id.imageView53);
-            // locationX receives the player's y coordinate and mylocation the x. The names are
-            // swapped relative to their contents, so keep the pairing when editing.
-            int locationX=0,mylocation=0;
+            int start_y=0,start_x=0;
 
 
             String current_color="";
@@ -6845,20 +6843,20 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             // player matches none of them, both coordinates stay 0 and current_color stays empty.
             if(player.equals("player1")){
                 current_color=player_color;
-                locationX=p02;
-                mylocation=p01;
+                start_y=p02;
+                start_x=p01;
             }else if(player.equalsIgnoreCase("comp1")){
                 current_color=comp1_color;
-                locationX=c102;
-                mylocation=c101;
+                start_y=c102;
+                start_x=c101;
             }else if(player.equalsIgnoreCase("comp2")){
                 current_color=comp2_color;
-                locationX=c202;
-                mylocation=c201;
+                start_y=c202;
+                start_x=c201;
             }else if(player.equalsIgnoreCase("comp3")){
                 current_color=comp3_color;
-                locationX=c302;
-                mylocation=c301;
+                start_y=c302;
+                start_x=c301;
             }
 
             // A colour other than green, yellow or red leaves view1 without an image, so the
@@ -6873,8 +6871,8 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 view1.setImageResource(red_color);
             }
 
-            final int finalXa = mylocation;
-            final int finalYa = locationX;
+            final int finalXa = start_x;
+            final int finalYa = start_y;
 
             // Posting delays the show until the layout's message queue runs. Any failure there,
             // such as a missing window token, is swallowed so the game flow continues.
@@ -6897,18 +6895,18 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             // On API 24 and above, the popup is also shown right away instead of waiting for the
             // posted call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                int[] locationao = new int[2];
+                int[] locations = new int[2];
                 // The layout was just inflated and is not yet attached, so its screen location and
-                // height are normally 0. That makes gaoo equal to finalYa.
-                layout.getLocationOnScreen(locationao);
-                int gaoo = locationao[1] + layout.getHeight() + finalYa;
+                // height are normally 0. That makes absoluteBottom equal to finalYa.
+                layout.getLocationOnScreen(locations);
+                int absoluteBottom = locations[1] + layout.getHeight() + finalYa;
                 // On API 25 only, the popup height is cut to what remains below the player's y.
                 // For example, a display 1920 pixels high with finalYa = 300 gives a height of 1620.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-                    WindowManager win = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-                    Display displaya = win.getDefaultDisplay();
-                    int console_display = displaya.getHeight();
-                    windows.setHeight(console_display - gaoo);
+                    WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+                    Display display = wm.getDefaultDisplay();
+                    int height = display.getHeight();
+                    windows.setHeight(height - absoluteBottom);
                 }
                 // Showing a popup for a finishing activity fails with a bad window token, so the
                 // immediate show is skipped in that case.
@@ -6924,7 +6922,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
 
             int end_yy=yy-50;
             int end_xx=xx-50;
-            int pop_length_x=(mylocation-end_xx)/15,pop_length_y=(locationX-end_yy)/15;
+            int pop_length_x=(start_x-end_xx)/15,pop_length_y=(start_y-end_yy)/15;
 
 
             count_down=0;
@@ -6932,7 +6930,7 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             // Arguments are fromX, toX, fromY, toY, in pixels relative to view1's own laid-out
             // position. For example, from (200, 1500) to (540, 300) moves the token 340 right and
             // 1200 up over the 1000 ms set on the next line.
-            TranslateAnimation animate = new TranslateAnimation(mylocation, xx, locationX,yy );
+            TranslateAnimation animate = new TranslateAnimation(start_x, xx, start_y,yy );
             animate.setDuration(1000);
             // A final copy is needed because the listener outlives this call and reads the colour
             // after the animation finishes.
