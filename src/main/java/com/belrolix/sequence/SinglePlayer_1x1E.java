@@ -7946,7 +7946,7 @@ onWindowFocusChanged(true);
                     if(have_hands ==0){
                         Cursor cursor2= database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and player_name=?",new String[]{player});
                         cursor2.moveToFirst();
-                        cmp1 =  + cursor2.getInt(cursor2.getColumnIndex("id_no"));
+                        cmp1 = cursor2.getInt(cursor2.getColumnIndex("id_no"));
                         have_hands = 1;
 
 
@@ -9005,7 +9005,7 @@ onWindowFocusChanged(true);
                 final int tokenResId=res.getIdentifier(cname,
                         "drawable", getPackageName());
 
-                LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                LayoutInflater inflater = getLayoutInflater();
                 final View layout = inflater.inflate(R.layout.swap_pop, null);
 
                 final PopupWindow popupWindow = new PopupWindow(layout,
