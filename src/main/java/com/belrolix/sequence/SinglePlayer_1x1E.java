@@ -8828,11 +8828,6 @@ onWindowFocusChanged(true);
 
                             windows1.showAsDropDown(viewGroup);
                         }
-                        final ImageView finalRow = row1;
-                        final ImageView finalRow1 = row2;
-                        final ImageView finalRow2 = row3;
-                        final ImageView finalRow3 = row4;
-                        final ImageView finalRow7 = row10;
 
                         // Ticks every 500 ms for 5 s, about 10 ticks. Each tick reveals the next
                         // INVISIBLE cell of the first line and, if present, of the second line. A
@@ -8846,18 +8841,18 @@ onWindowFocusChanged(true);
 
                                     // The else-if chain reveals only one cell per tick, always the
                                     // first one still INVISIBLE, so the cells appear in order.
-                                    if (finalRow.getVisibility() == View.INVISIBLE) {
-                                        finalRow.setVisibility(View.VISIBLE);
-                                    } else if (finalRow1.getVisibility() == View.INVISIBLE) {
-                                        finalRow1.setVisibility(View.VISIBLE);
+                                    if (row1.getVisibility() == View.INVISIBLE) {
+                                        row1.setVisibility(View.VISIBLE);
+                                    } else if (row2.getVisibility() == View.INVISIBLE) {
+                                        row2.setVisibility(View.VISIBLE);
                                         // The popup background changes once the second cell of the
                                         // first line shows.
                                         l.setBackgroundResource(R.drawable.fire_backy);
 
-                                    } else if (finalRow2.getVisibility() == View.INVISIBLE) {
-                                        finalRow2.setVisibility(View.VISIBLE);
-                                    } else if (finalRow3.getVisibility() == View.INVISIBLE) {
-                                        finalRow3.setVisibility(View.VISIBLE);
+                                    } else if (row3.getVisibility() == View.INVISIBLE) {
+                                        row3.setVisibility(View.VISIBLE);
+                                    } else if (row4.getVisibility() == View.INVISIBLE) {
+                                        row4.setVisibility(View.VISIBLE);
                                     } else if (row5.getVisibility() == View.INVISIBLE) {
                                         // When the fifth slot is unused, row5 is kept INVISIBLE.
                                         if(seq_no4==555)
@@ -8882,11 +8877,11 @@ onWindowFocusChanged(true);
                                                 row8.setVisibility(View.VISIBLE);
                                             } else if (row9.getVisibility() == View.INVISIBLE) {
                                                 row9.setVisibility(View.VISIBLE);
-                                            } else if (finalRow7.getVisibility() == View.INVISIBLE) {
+                                            } else if (row10.getVisibility() == View.INVISIBLE) {
                                                 // A tenth cell is only shown when it was really
                                                 // given.
                                                 if (seq_no9 != 555) {
-                                                    finalRow7.setVisibility(View.VISIBLE);
+                                                    row10.setVisibility(View.VISIBLE);
                                                 }
                                             }
                                         }
@@ -9997,17 +9992,14 @@ onWindowFocusChanged(true);
             xf = current_x;
             yf = current_y;
 
-            // Final copies are needed because the Runnable and the animation listener below
-            // capture them.
+            // A final copy is needed because the animation listener below captures it.
             final String finalColor_current = color_current;
-            final int finalYf = yf;
-            final int finalXf = xf;
             // Showing is deferred to the view's message queue. Both show calls sit inside a catch
             // that drops any exception.
             layout.post(new Runnable() {
                 public void run() {
                     try {
-                        windows.showAtLocation(layout, Gravity.NO_GRAVITY, finalXf, finalYf);
+                        windows.showAtLocation(layout, Gravity.NO_GRAVITY, xf, yf);
                         windows.showAsDropDown(layout);
                     }catch (Exception e){}
                 }
