@@ -1056,7 +1056,7 @@ onWindowFocusChanged(true);
         // no card is drawn.
         int rand_num = r.nextInt((max - min) + 1) + min;
 
-        String sequence_name = "";
+        String card_name = "";
         int id_number = rand_num;
 
         Cursor jack = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '"+player+"'", null);
@@ -1082,50 +1082,50 @@ onWindowFocusChanged(true);
             }
         }
 
-        // With no 'Y' card left, sequence_name is cleared and no hand slot changes.
+        // With no 'Y' card left, card_name is cleared and no hand slot changes.
         if (cd_str.getCount() != 0) {
             cd_str.moveToNext();
-            sequence_name = cd_str.getString(cd_str.getColumnIndex("card_name"));
+            card_name = cd_str.getString(cd_str.getColumnIndex("card_name"));
             id_number = Integer.parseInt(cd_str.getString(cd_str.getColumnIndex("id_no")));
             cd_str.close();
 
             // Put the drawn card into the first empty hand slot
             if (p1.getTag().equals("")) {
-                int id = res.getIdentifier(sequence_name, "drawable", getPackageName());
+                int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p1.setBackgroundResource(id);
-                p1.setTag(""+sequence_name);
+                p1.setTag(""+card_name);
                 p1.setImageDrawable(null);
             }
             else if (p2.getTag().equals("")) {
-                int id = res.getIdentifier(sequence_name, "drawable", getPackageName());
+                int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p2.setBackgroundResource(id);
-                p2.setTag(""+sequence_name);
+                p2.setTag(""+card_name);
                 p2.setImageDrawable(null);
             }
             else if (p3.getTag().equals("")) {
-                int id = res.getIdentifier(sequence_name, "drawable", getPackageName());
+                int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p3.setBackgroundResource(id);
-                p3.setTag(""+sequence_name);
+                p3.setTag(""+card_name);
                 p3.setImageDrawable(null);
             }
             else if (p4.getTag().equals("")) {
-                int id = res.getIdentifier(sequence_name, "drawable", getPackageName());
+                int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p4.setBackgroundResource(id);
-                p4.setTag(""+sequence_name);
+                p4.setTag(""+card_name);
                 p4.setImageDrawable(null);
             }
             else if (p5.getTag().equals("")) {
-                int id = res.getIdentifier(sequence_name, "drawable", getPackageName());
+                int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p5.setBackgroundResource(id);
-                p5.setTag(""+sequence_name);
+                p5.setTag(""+card_name);
                 p5.setImageDrawable(null);
             }
         } else{
-            sequence_name = "";
+            card_name = "";
         }
 
         // The UPDATE only runs once the cursor is stepped
-        Cursor get_open = database.rawQuery("UPDATE tokens SET status = 'N', player_name='"+p_name+"' WHERE card_name = '"+sequence_name+"' AND id_no = '"+id_number+"' AND status = 'Y'", null);
+        Cursor get_open = database.rawQuery("UPDATE tokens SET status = 'N', player_name='"+p_name+"' WHERE card_name = '"+card_name+"' AND id_no = '"+id_number+"' AND status = 'Y'", null);
         get_open.moveToNext();
         get_open.close();
 
@@ -3583,7 +3583,7 @@ onWindowFocusChanged(true);
                 Cursor cursor = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + clicked_card + "'", null);
                 // Stays false unless a j2 is actually spent further down. It then decides whether
                 // card_pickups is called with 5.
-                boolean one_eye_jack=false;
+                boolean two_eye_jack=false;
                 // Set when a j2 is refused. It skips every write below.
                 boolean do_nothing=false;
 
@@ -3718,9 +3718,9 @@ onWindowFocusChanged(true);
                                 Cursor cursor3 = database.rawQuery("UPDATE tokens SET STATUS = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j2' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
                                 cursor3.moveToNext();
                                 cursor3.close();
-                                // one_eye_jack becomes true only here, when a j2 is really spent
+                                // two_eye_jack becomes true only here, when a j2 is really spent
                                 // in this call.
-                                one_eye_jack = true;
+                                two_eye_jack = true;
                                 // From here on the play is handled as if the player had used the
                                 // cell's own card. The token swaps below and the single
                                 // card_pickups at the end apply to that card.
@@ -3822,7 +3822,7 @@ onWindowFocusChanged(true);
 
                                         // card_pickups with 5 runs only when a j2 was spent in
                                         // this call and the holder name contains comp.
-                                        if(one_eye_jack==true){
+                                        if(two_eye_jack==true){
                                             if(card_player.contains("comp")){
                                                 card_pickups(card_player,5);
                                             }
@@ -3897,7 +3897,7 @@ onWindowFocusChanged(true);
         if (touch_cards) {
             // Starts as the player's own colour, which picks the chip drawn. It is emptied when a
             // one-eyed joker is selected, and that switches every case from placing to removing.
-            String opponent = player_color;
+            String player_color_loc = player_color;
             // 555 marks an empty slot. It lies outside the hole numbers and the joker range
             // 118..125 tested below.
             int token1=555,token2=555,token3=555,token4=555;
@@ -3933,16 +3933,16 @@ onWindowFocusChanged(true);
                 // One slot in 118..121 is enough to switch the whole tap to removal, whatever the
                 // other slots hold.
                 if ((token1 > 117 && token1 < 122) || (token2 > 117 && token2 < 122) || (token3 > 117 && token3 < 122) || (token4 > 117 && token4 < 122)) {
-                    opponent = "";		// one eyed joker (J1): a chip is removed instead of placed
+                    player_color_loc = "";		// one eyed joker (J1): a chip is removed instead of placed
                 }
 
-                // Only these three names set current_chip. The empty opponent of a one-eyed joker
+                // Only these three names set current_chip. The empty player_color_loc of a one-eyed joker
                 // leaves the previous chip in place, and it is never drawn in that case.
-                if (opponent.equals("red")) {
+                if (player_color_loc.equals("red")) {
                     current_chip = red_color;
-                } else if (opponent.equals("yellow")) {
+                } else if (player_color_loc.equals("yellow")) {
                     current_chip = yellow_color;
-                } else if (opponent.equals("green")) {
+                } else if (player_color_loc.equals("green")) {
                     current_chip = green_color;
                 }
 
@@ -3964,9 +3964,9 @@ onWindowFocusChanged(true);
                             // refused.
                             card_clear(card_no);
 
-                            // A colour means a chip is placed. An empty opponent means a one-eyed
+                            // A colour means a chip is placed. An empty player_color_loc means a one-eyed
                             // joker, which may only lift a chip.
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i0.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 0;
                             } else {
@@ -3996,7 +3996,7 @@ onWindowFocusChanged(true);
                     case R.id.i1:
                         if ((token1 == 1 || token2 == 1) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i1.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 1;
                             } else {
@@ -4017,7 +4017,7 @@ onWindowFocusChanged(true);
                     case R.id.i100:
                         if ((token1 == 100 || token2 == 100) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i100.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 100;
                             } else {
@@ -4038,7 +4038,7 @@ onWindowFocusChanged(true);
                     case R.id.i101:
                         if ((token1 == 101 || token2 == 101) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i101.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 101;
                             } else {
@@ -4059,7 +4059,7 @@ onWindowFocusChanged(true);
                     case R.id.i102:
                         if ((token1 == 102 || token2 == 102) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i102.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 102;
                             } else {
@@ -4080,7 +4080,7 @@ onWindowFocusChanged(true);
                     case R.id.i103:
                         if ((token1 == 103 || token2 == 103) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i103.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 103;
                             } else {
@@ -4101,7 +4101,7 @@ onWindowFocusChanged(true);
                     case R.id.i104:
                         if ((token1 == 104 || token2 == 104) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i104.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 104;
                             } else {
@@ -4122,7 +4122,7 @@ onWindowFocusChanged(true);
                     case R.id.i105:
                         if ((token1 == 105 || token2 == 105) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i105.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 105;
                             } else {
@@ -4143,7 +4143,7 @@ onWindowFocusChanged(true);
                     case R.id.i108:
                         if ((token1 == 108 || token2 == 108 || token3 == 108 || token4 == 108) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i108.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 108;
                             } else {
@@ -4164,7 +4164,7 @@ onWindowFocusChanged(true);
                     case R.id.i109:
                         if ((token1 == 109 || token2 == 109) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i109.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 109;
                             } else {
@@ -4185,7 +4185,7 @@ onWindowFocusChanged(true);
                     case R.id.i110:
                         if ((token1 == 110 || token2 == 110) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i110.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 110;
                             } else {
@@ -4206,7 +4206,7 @@ onWindowFocusChanged(true);
                     case R.id.i111:
                         if ((token1 == 111 || token2 == 111) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i111.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 111;
                             } else {
@@ -4227,7 +4227,7 @@ onWindowFocusChanged(true);
                     case R.id.i112:
                         if ((token1 == 112 || token2 == 112) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i112.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 112;
                             } else {
@@ -4248,7 +4248,7 @@ onWindowFocusChanged(true);
                     case R.id.i113:
                         if ((token1 == 113 || token2 == 113) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i113.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 113;
                             } else {
@@ -4269,7 +4269,7 @@ onWindowFocusChanged(true);
                     case R.id.i114:
                         if ((token1 == 114 || token2 == 114) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i114.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 114;
                             } else {
@@ -4290,7 +4290,7 @@ onWindowFocusChanged(true);
                     case R.id.i115:
                         if ((token1 == 115 || token2 == 115) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i115.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 115;
                             } else {
@@ -4311,7 +4311,7 @@ onWindowFocusChanged(true);
                     case R.id.i116:
                         if ((token1 == 116 || token2 == 116) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i116.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 116;
                             } else {
@@ -4332,7 +4332,7 @@ onWindowFocusChanged(true);
                     case R.id.i117:
                         if ((token1 == 117 || token2 == 117|| (token3 == 117)|| (token4 == 117)) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i117.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 117;
                             } else {
@@ -4353,7 +4353,7 @@ onWindowFocusChanged(true);
                     case R.id.i12:
                         if ((token1 == 12 || token2 == 12) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i12.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 12;
                             } else {
@@ -4374,7 +4374,7 @@ onWindowFocusChanged(true);
                     case R.id.i13:
                         if ((token1 == 13 || token2 == 13) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i13.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 13;
                             } else {
@@ -4395,7 +4395,7 @@ onWindowFocusChanged(true);
                     case R.id.i14:
                         if ((token1 == 14 || token2 == 14) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i14.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 14;
                             } else {
@@ -4416,7 +4416,7 @@ onWindowFocusChanged(true);
                     case R.id.i15:
                         if ((token1 == 15 || token2 == 15) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i15.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 15;
                             } else {
@@ -4437,7 +4437,7 @@ onWindowFocusChanged(true);
                     case R.id.i16:
                         if ((token1 == 16 || token2 == 16) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i16.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 16;
                             } else {
@@ -4458,7 +4458,7 @@ onWindowFocusChanged(true);
                     case R.id.i17:
                         if ((token1 == 17 || token2 == 17) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i17.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 17;
                             } else {
@@ -4479,7 +4479,7 @@ onWindowFocusChanged(true);
                     case R.id.i18:
                         if ((token1 == 18 || token2 == 18) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i18.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 18;
                             } else {
@@ -4500,7 +4500,7 @@ onWindowFocusChanged(true);
                     case R.id.i19:
                         if ((token1 == 19 || token2 == 19) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i19.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 19;
                             } else {
@@ -4521,7 +4521,7 @@ onWindowFocusChanged(true);
                     case R.id.i2:
                         if ((token1 == 2 || token2 == 2) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i2.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 2;
                             } else {
@@ -4542,7 +4542,7 @@ onWindowFocusChanged(true);
                     case R.id.i20:
                         if ((token1 == 20 || token2 == 20) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i20.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 20;
                             } else {
@@ -4563,7 +4563,7 @@ onWindowFocusChanged(true);
                     case R.id.i21:
                         if ((token1 == 21 || token2 == 21) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i21.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 21;
                             } else {
@@ -4584,7 +4584,7 @@ onWindowFocusChanged(true);
                     case R.id.i24:
                         if ((token1 == 24 || token2 == 24) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i24.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 24;
                             } else {
@@ -4605,7 +4605,7 @@ onWindowFocusChanged(true);
                     case R.id.i25:
                         if ((token1 == 25 || token2 == 25) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i25.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 25;
                             } else {
@@ -4626,7 +4626,7 @@ onWindowFocusChanged(true);
                     case R.id.i26:
                         if ((token1 == 26 || token2 == 26) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i26.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 26;
                             } else {
@@ -4647,7 +4647,7 @@ onWindowFocusChanged(true);
                     case R.id.i27:
                         if ((token1 == 27 || token2 == 27) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i27.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 27;
                             } else {
@@ -4668,7 +4668,7 @@ onWindowFocusChanged(true);
                     case R.id.i28:
                         if ((token1 == 28 || token2 == 28) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i28.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 28;
                             } else {
@@ -4689,7 +4689,7 @@ onWindowFocusChanged(true);
                     case R.id.i29:
                         if ((token1 == 29 || token2 == 29) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i29.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 29;
                             } else {
@@ -4710,7 +4710,7 @@ onWindowFocusChanged(true);
                     case R.id.i3:
                         if ((token1 == 3 || token2 == 3) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i3.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 3;
                             } else {
@@ -4731,7 +4731,7 @@ onWindowFocusChanged(true);
                     case R.id.i30:
                         if ((token1 == 30 || token2 == 30) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i30.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 30;
                             } else {
@@ -4752,7 +4752,7 @@ onWindowFocusChanged(true);
                     case R.id.i31:
                         if ((token1 == 31 || token2 == 31) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i31.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 31;
                             } else {
@@ -4773,7 +4773,7 @@ onWindowFocusChanged(true);
                     case R.id.i32:
                         if ((token1 == 32 || token2 == 32) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i32.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 32;
                             } else {
@@ -4794,7 +4794,7 @@ onWindowFocusChanged(true);
                     case R.id.i33:
                         if ((token1 == 33 || token2 == 33) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i33.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 33;
                             } else {
@@ -4815,7 +4815,7 @@ onWindowFocusChanged(true);
                     case R.id.i36:
                         if ((token1 == 36 || token2 == 36) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i36.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 36;
                             } else {
@@ -4836,7 +4836,7 @@ onWindowFocusChanged(true);
                     case R.id.i37:
                         if ((token1 == 37 || token2 == 37) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i37.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 37;
                             } else {
@@ -4857,7 +4857,7 @@ onWindowFocusChanged(true);
                     case R.id.i38:
                         if ((token1 == 38 || token2 == 38) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i38.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 38;
                             } else {
@@ -4878,7 +4878,7 @@ onWindowFocusChanged(true);
                     case R.id.i39:
                         if ((token1 == 39 || token2 == 39) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i39.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 39;
                             } else {
@@ -4899,7 +4899,7 @@ onWindowFocusChanged(true);
                     case R.id.i4:
                         if ((token1 == 4 || token2 == 4) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i4.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 4;
                             } else {
@@ -4920,7 +4920,7 @@ onWindowFocusChanged(true);
                     case R.id.i40:
                         if ((token1 == 40 || token2 == 40) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i40.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 40;
                             } else {
@@ -4941,7 +4941,7 @@ onWindowFocusChanged(true);
                     case R.id.i41:
                         if ((token1 == 41 || token2 == 41) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i41.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 41;
                             } else {
@@ -4962,7 +4962,7 @@ onWindowFocusChanged(true);
                     case R.id.i42:
                         if ((token1 == 42 || token2 == 42) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i42.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 42;
                             } else {
@@ -4983,7 +4983,7 @@ onWindowFocusChanged(true);
                     case R.id.i43:
                         if ((token1 == 43 || token2 == 43) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i43.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 43;
                             } else {
@@ -5004,7 +5004,7 @@ onWindowFocusChanged(true);
                     case R.id.i44:
                         if ((token1 == 44 || token2 == 44) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i44.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 44;
                             } else {
@@ -5025,7 +5025,7 @@ onWindowFocusChanged(true);
                     case R.id.i45:
                         if ((token1 == 45 || token2 == 45) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i45.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 45;
                             } else {
@@ -5046,7 +5046,7 @@ onWindowFocusChanged(true);
                     case R.id.i48:
                         if ((token1 == 48 || token2 == 48) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i48.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 48;
                             } else {
@@ -5067,7 +5067,7 @@ onWindowFocusChanged(true);
                     case R.id.i49:
                         if ((token1 == 49 || token2 == 49) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i49.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 49;
                             } else {
@@ -5088,7 +5088,7 @@ onWindowFocusChanged(true);
                     case R.id.i5:
                         if ((token1 == 5 || token2 == 5) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i5.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 5;
                             } else {
@@ -5109,7 +5109,7 @@ onWindowFocusChanged(true);
                     case R.id.i50:
                         if ((token1 == 50 || token2 == 50) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i50.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 50;
                             } else {
@@ -5130,7 +5130,7 @@ onWindowFocusChanged(true);
                     case R.id.i51:
                         if ((token1 == 51 || token2 == 51) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i51.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 51;
                             } else {
@@ -5151,7 +5151,7 @@ onWindowFocusChanged(true);
                     case R.id.i52:
                         if ((token1 == 52 || token2 == 52) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i52.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 52;
                             } else {
@@ -5172,7 +5172,7 @@ onWindowFocusChanged(true);
                     case R.id.i53:
                         if ((token1 == 53 || token2 == 53) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i53.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 53;
                             } else {
@@ -5193,7 +5193,7 @@ onWindowFocusChanged(true);
                     case R.id.i54:
                         if ((token1 == 54 || token2 == 54) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i54.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 54;
                             } else {
@@ -5214,7 +5214,7 @@ onWindowFocusChanged(true);
                     case R.id.i55:
                         if ((token1 == 55 || token2 == 55) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i55.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 55;
                             } else {
@@ -5235,7 +5235,7 @@ onWindowFocusChanged(true);
                     case R.id.i56:
                         if ((token1 == 56 || token2 == 56) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i56.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 56;
                             } else {
@@ -5256,7 +5256,7 @@ onWindowFocusChanged(true);
                     case R.id.i57:
                         if ((token1 == 57 || token2 == 57) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i57.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 57;
                             } else {
@@ -5277,7 +5277,7 @@ onWindowFocusChanged(true);
                     case R.id.i6:
                         if ((token1 == 6 || token2 == 6) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i6.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 6;
                             } else {
@@ -5298,7 +5298,7 @@ onWindowFocusChanged(true);
                     case R.id.i60:
                         if ((token1 == 60 || token2 == 60) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i60.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 60;
                             } else {
@@ -5319,7 +5319,7 @@ onWindowFocusChanged(true);
                     case R.id.i61:
                         if ((token1 == 61 || token2 == 61) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i61.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 61;
                             } else {
@@ -5340,7 +5340,7 @@ onWindowFocusChanged(true);
                     case R.id.i62:
                         if ((token1 == 62 || token2 == 62) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i62.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 62;
                             } else {
@@ -5361,7 +5361,7 @@ onWindowFocusChanged(true);
                     case R.id.i63:
                         if ((token1 == 63 || token2 == 63) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i63.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 63;
                             } else {
@@ -5382,7 +5382,7 @@ onWindowFocusChanged(true);
                     case R.id.i64:
                         if ((token1 == 64 || token2 == 64) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i64.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 64;
                             } else {
@@ -5403,7 +5403,7 @@ onWindowFocusChanged(true);
                     case R.id.i65:
                         if ((token1 == 65 || token2 == 65) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i65.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 65;
                             } else {
@@ -5424,7 +5424,7 @@ onWindowFocusChanged(true);
                     case R.id.i66:
                         if ((token1 == 66 || token2 == 66) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i66.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 66;
                             } else {
@@ -5445,7 +5445,7 @@ onWindowFocusChanged(true);
                     case R.id.i67:
                         if ((token1 == 67 || token2 == 67) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i67.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 67;
                             } else {
@@ -5466,7 +5466,7 @@ onWindowFocusChanged(true);
                     case R.id.i68:
                         if ((token1 == 68 || token2 == 68) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i68.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 68;
                             } else {
@@ -5487,7 +5487,7 @@ onWindowFocusChanged(true);
                     case R.id.i69:
                         if ((token1 == 69 || token2 == 69) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i69.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 69;
                             } else {
@@ -5508,7 +5508,7 @@ onWindowFocusChanged(true);
                     case R.id.i7:
                         if ((token1 == 7 || token2 == 7) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i7.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 7;
                             } else {
@@ -5529,7 +5529,7 @@ onWindowFocusChanged(true);
                     case R.id.i72:
                         if ((token1 == 72 || token2 == 72) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i72.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 72;
                             } else {
@@ -5550,7 +5550,7 @@ onWindowFocusChanged(true);
                     case R.id.i73:
                         if ((token1 == 73 || token2 == 73) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i73.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 73;
                             } else {
@@ -5571,7 +5571,7 @@ onWindowFocusChanged(true);
                     case R.id.i74:
                         if ((token1 == 74 || token2 == 74) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i74.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 74;
                             } else {
@@ -5592,7 +5592,7 @@ onWindowFocusChanged(true);
                     case R.id.i75:
                         if ((token1 == 75 || token2 == 75) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i75.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 75;
                             } else {
@@ -5613,7 +5613,7 @@ onWindowFocusChanged(true);
                     case R.id.i76:
                         if ((token1 == 76 || token2 == 76) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i76.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 76;
                             } else {
@@ -5634,7 +5634,7 @@ onWindowFocusChanged(true);
                     case R.id.i77:
                         if ((token1 == 77 || token2 == 77) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i77.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 77;
                             } else {
@@ -5655,7 +5655,7 @@ onWindowFocusChanged(true);
                     case R.id.i78:
                         if ((token1 == 78 || token2 == 78) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i78.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 78;
                             } else {
@@ -5676,7 +5676,7 @@ onWindowFocusChanged(true);
                     case R.id.i79:
                         if ((token1 == 79 || token2 == 79) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i79.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 79;
                             } else {
@@ -5697,7 +5697,7 @@ onWindowFocusChanged(true);
                     case R.id.i8:
                         if ((token1 == 8 || token2 == 8) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i8.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 8;
                             } else {
@@ -5718,7 +5718,7 @@ onWindowFocusChanged(true);
                     case R.id.i80:
                         if ((token1 == 80 || token2 == 80) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i80.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 80;
                             } else {
@@ -5739,7 +5739,7 @@ onWindowFocusChanged(true);
                     case R.id.i81:
                         if ((token1 == 81 || token2 == 81) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i81.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 81;
                             } else {
@@ -5760,7 +5760,7 @@ onWindowFocusChanged(true);
                     case R.id.i84:
                         if ((token1 == 84 || token2 == 84) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i84.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 84;
                             } else {
@@ -5781,7 +5781,7 @@ onWindowFocusChanged(true);
                     case R.id.i85:
                         if ((token1 == 85 || token2 == 85) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i85.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 85;
                             } else {
@@ -5802,7 +5802,7 @@ onWindowFocusChanged(true);
                     case R.id.i86:
                         if ((token1 == 86 || token2 == 86) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i86.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 86;
                             } else {
@@ -5823,7 +5823,7 @@ onWindowFocusChanged(true);
                     case R.id.i87:
                         if ((token1 == 87 || token2 == 87) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i87.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 87;
                             } else {
@@ -5844,7 +5844,7 @@ onWindowFocusChanged(true);
                     case R.id.i88:
                         if ((token1 == 88 || token2 == 88) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i88.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 88;
                             } else {
@@ -5865,7 +5865,7 @@ onWindowFocusChanged(true);
                     case R.id.i89:
                         if ((token1 == 89 || token2 == 89) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i89.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 89;
                             } else {
@@ -5886,7 +5886,7 @@ onWindowFocusChanged(true);
                     case R.id.i9:
                         if ((token1 == 9 || token2 == 9|| (token3 == 9)|| (token4 == 9)) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i9.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 9;
                             } else {
@@ -5907,7 +5907,7 @@ onWindowFocusChanged(true);
                     case R.id.i90:
                         if ((token1 == 90 || token2 == 90) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i90.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 90;
                             } else {
@@ -5928,7 +5928,7 @@ onWindowFocusChanged(true);
                     case R.id.i91:
                         if ((token1 == 91 || token2 == 91) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))) {
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i91.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 91;
                             } else {
@@ -5949,7 +5949,7 @@ onWindowFocusChanged(true);
                     case R.id.i92:
                         if ((token1 == 92 || token2 == 92) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i92.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 92;
                             } else {
@@ -5971,7 +5971,7 @@ onWindowFocusChanged(true);
                     case R.id.i93:
                         if ((token1 == 93|| token2 == 93) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i93.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 93;
                             } else {
@@ -5993,7 +5993,7 @@ onWindowFocusChanged(true);
                     case R.id.i96:
                         if ((token1 == 96 || token2 == 96) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i96.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 96;
                             } else {
@@ -6014,7 +6014,7 @@ onWindowFocusChanged(true);
                     case R.id.i97:
                         if ((token1 == 97|| token2 == 97) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i97.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 97;
                             } else {
@@ -6036,7 +6036,7 @@ onWindowFocusChanged(true);
                     case R.id.i98:
                         if ((token1 == 98|| token2 == 98) || ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i98.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 98;
                             } else {
@@ -6058,7 +6058,7 @@ onWindowFocusChanged(true);
                     case R.id.i99:
                         if ((token1 == 99|| token2 == 99)|| ((token1 > 117 && token1 < 126)|| (token2 > 117 && token2 < 126)|| (token3 > 117 && token3 < 126)|| (token4 > 117 && token4 < 126))){
                             card_clear(card_no);
-                            if (opponent.equals("red") || opponent.equals("green") || opponent.equals("yellow")) {
+                            if (player_color_loc.equals("red") || player_color_loc.equals("green") || player_color_loc.equals("yellow")) {
                                 i99.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                                 hole_touched = 99;
                             } else {
@@ -6080,7 +6080,7 @@ onWindowFocusChanged(true);
 
                 }
 
-                opponent.equals("");
+                player_color_loc.equals("");
                 // a valid hole of the selected card (or any hole with a two eyed joker) was touched
                 if ((hole_touched == token1 || hole_touched == token2 || hole_touched == token3 || hole_touched == token4 || (token1 > 121 && token1 < 126) || (token2 > 121 && token2 < 126) || (token3 > 121 && token3 < 126) || (token4 > 121 && token4 < 126)) && hole_touched != 555) {
                     // Set to "yes" only after a two-eyed joker claims an open hole. It is read
@@ -6093,15 +6093,15 @@ onWindowFocusChanged(true);
 
                         // Reads the row of the touched hole itself, not of the selected card. With
                         // a two-eyed joker, the hole's card is only learned here.
-                        Cursor cursor_no_jacket = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + hole_touched + "'", null);
+                        Cursor hole_cursor = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + hole_touched + "'", null);
                         // Positions on the row for the touched hole, which the getString calls
                         // below read from.
-                        cursor_no_jacket.moveToFirst();
+                        hole_cursor.moveToFirst();
 
                         // An open hole is one whose row is 'Y' or 'N'; any other status sends the
                         // tap to the taken-hole branch. The count test comes first so getString is
                         // not reached on an empty cursor in this condition.
-                        if (cursor_no_jacket.getCount() > 0 && (cursor_no_jacket.getString(2).equals("Y") || cursor_no_jacket.getString(2).equals("N"))) {
+                        if (hole_cursor.getCount() > 0 && (hole_cursor.getString(2).equals("Y") || hole_cursor.getString(2).equals("N"))) {
                             // Spends one two-eyed joker row of this player, from 'N' to 'R'. LIMIT
                             // 1 in the subquery means a second j2 held by the same player stays in
                             // hand.
@@ -6111,7 +6111,7 @@ onWindowFocusChanged(true);
                             // The hole's own card becomes the selection, so the bookkeeping below
                             // runs for that card as if it had been played. red_jj_action records
                             // that the hole was reached through a two-eyed joker.
-                            card_selected = cursor_no_jacket.getString(0);
+                            card_selected = hole_cursor.getString(0);
                             red_jj_action = "yes";
                         } else {	//hole already taken: draw its owner's chip again
                             // Clearing the selection marks this tap as a miss for the j2. The
@@ -6123,7 +6123,7 @@ onWindowFocusChanged(true);
                             // hole view is named "i" plus its id_no, the same naming the switch
                             // cases use.
                             ImageView hole_view = findViewById(context.getResources().getIdentifier("i" + hole_touched, "id", this.getPackageName()));
-                            String player_tobeclicked = cursor_no_jacket.getString(1);
+                            String player_tobeclicked = hole_cursor.getString(1);
                             String chip_colour = "";
                             // Owner names map to colours: "player1" to player_color, and "comp1"
                             // and "comp2" to their own fields. Any other name, or a colour other
@@ -6143,7 +6143,7 @@ onWindowFocusChanged(true);
                                 hole_view.setImageResource(yellow_color);
                             }
                         }
-                        cursor_no_jacket.close();
+                        hole_cursor.close();
                     }
 
                     // Rows of the played card that are 'Y', which carry no player_name. The branch
@@ -6172,9 +6172,9 @@ onWindowFocusChanged(true);
                             // for this card after this move.
                             if (cursor2.getCount() == 1) {
                                 cursor2.moveToNext();
-                                String highlighted_name = cursor2.getString(cursor2.getColumnIndex("player_name"));
-                                if (!highlighted_name.equals(player)) {
-                                    Cursor cursor3 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + highlighted_name + "' WHERE card_name='" + card_selected + "' AND id_no != '" + hole_touched + "' AND status = 'Y'", null);
+                                String card_player = cursor2.getString(cursor2.getColumnIndex("player_name"));
+                                if (!card_player.equals(player)) {
+                                    Cursor cursor3 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + card_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + hole_touched + "' AND status = 'Y'", null);
                                     cursor3.moveToNext();
                                     cursor3.close();
                                 }
@@ -6201,7 +6201,7 @@ onWindowFocusChanged(true);
                         Cursor cursor6 = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
                         if (cursor6.getCount() >= 2) {
                             while (cursor6.moveToNext()) {
-                                String play_hight = cursor6.getString(cursor6.getColumnIndex("player_name"));
+                                String card_player = cursor6.getString(cursor6.getColumnIndex("player_name"));
                                 // Acts only on the row at the touched hole that is held by someone
                                 // other than this player. Every other 'N' row of this player for
                                 // the card is renamed to that holder.
@@ -6209,10 +6209,10 @@ onWindowFocusChanged(true);
                                     // "comp" matches the "comp1" and "comp2" names used above. The
                                     // extra card_pickups call with 5 happens only when a two-eyed
                                     // joker took the hole.
-                                    if (red_jj_action.equals("yes") && play_hight.contains("comp")) {
-                                        card_pickups(play_hight, 5);
+                                    if (red_jj_action.equals("yes") && card_player.contains("comp")) {
+                                        card_pickups(card_player, 5);
                                     }
-                                    Cursor cursor7 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + play_hight + "' WHERE card_name='" + card_selected + "' AND id_no != '" + hole_touched + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                    Cursor cursor7 = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + card_player + "' WHERE card_name='" + card_selected + "' AND id_no != '" + hole_touched + "' AND status = 'N' AND player_name='" + player + "'", null);
                                     cursor7.moveToNext();
                                     cursor7.close();
 
@@ -7880,9 +7880,9 @@ onWindowFocusChanged(true);
 
 
                 if(cursor1.getCount()>0){
-                    int have_hands = 0 ;
+                    int chosen_slot = 0 ;
                     while(cursor1.moveToNext()){
-                        int ava = 0 ;
+                        int matched_slot = 0 ;
                         // Tokens are tried in cursor order, and the first one with any matching
                         // card decides the move.
                         int id_no = cursor1.getInt(cursor1.getColumnIndex("id_no"));
@@ -7896,42 +7896,42 @@ onWindowFocusChanged(true);
                                 // A card counts only if it is not 555 and is below 118. The same
                                 // rule holds for cmp2..cmp5.
                                 if(cmp1 != 555 && cmp1<118 ){
-                                       ava = 1;
+                                       matched_slot = 1;
                                        break;
                                     }
 
                                 }
                             if(id_no+12*i == cmp2  || id_no-12*i == cmp2 ||(id_no+13*i) == cmp2 || (id_no-13*i) == cmp2 || id_no+i==cmp2 || id_no-i==cmp2){
                                 if(cmp2 != 555  && cmp2<118){
-                                    ava = 2;
+                                    matched_slot = 2;
                                     break;
                                 }
                             }
                             if(id_no+12*i == cmp3  || id_no-12*i == cmp3 ||(id_no+13*i) == cmp3 || (id_no-13*i) == cmp3 || id_no+i==cmp3 || id_no-i==cmp3){
                                 if(cmp3 != 555 && cmp3<118 ){
-                                    ava = 3;
+                                    matched_slot = 3;
                                     break;
                                 }
                             }
                             if(id_no+12*i == cmp4  || id_no-12*i == cmp4 ||(id_no+13*i) == cmp4 || (id_no-13*i) == cmp4 || id_no+i==cmp4 || id_no-i==cmp4){
                                 if(cmp4 != 555 && cmp4<118 ){
-                                    ava = 4;
+                                    matched_slot = 4;
                                     break;
                                 }
                             }
                             if(id_no+12*i == cmp5  || id_no-12*i == cmp5 ||(id_no+13*i) == cmp5 || (id_no-13*i) == cmp5 || id_no+i==cmp5 || id_no-i==cmp5){
                                 if(cmp5 != 555 && cmp5<118 ){
-                                    ava = 5;
+                                    matched_slot = 5;
                                     break;
                                 }
                             }
                         }
 
-                        // The break stops the token scan at the first match. have_hands then holds
+                        // The break stops the token scan at the first match. chosen_slot then holds
                         // which cmp slot (1..5) was chosen.
-                        if(ava !=0 ){
+                        if(matched_slot !=0 ){
                             cursor1.moveToLast();
-                            have_hands = ava ;
+                            chosen_slot = matched_slot ;
                             break;
                         }
                     }
@@ -7943,16 +7943,16 @@ onWindowFocusChanged(true);
 
                     // If no card is near any 'R' token, cmp1 is overwritten with the id_no of the
                     // player's first 'N' token. This expects at least one such row to exist.
-                    if(have_hands ==0){
+                    if(chosen_slot ==0){
                         Cursor cursor2= database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and player_name=?",new String[]{player});
                         cursor2.moveToFirst();
                         cmp1 = cursor2.getInt(cursor2.getColumnIndex("id_no"));
-                        have_hands = 1;
+                        chosen_slot = 1;
 
 
                     }
-                    if(have_hands!=0){
-                        if(have_hands == 1){
+                    if(chosen_slot!=0){
+                        if(chosen_slot == 1){
                             // The chosen id_no is looked up again to get its card_name. The first
                             // row is read, so a matching row must exist.
                             Cursor cursor2= database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '"+cmp1+"'",null);
@@ -7970,7 +7970,7 @@ onWindowFocusChanged(true);
                             }
                             switch_tokken(cmp_color_player,cmp1);
                         }
-                        else if(have_hands == 2){
+                        else if(chosen_slot == 2){
                             Cursor cursor2= database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '"+cmp2+"'",null);
                             cursor2.moveToFirst();
                             int id = res.getIdentifier(cursor2.getString(0),"drawable",getPackageName());
@@ -7983,7 +7983,7 @@ onWindowFocusChanged(true);
                             }
                             switch_tokken(cmp_color_player,cmp2);
                         }
-                        else if(have_hands == 3){
+                        else if(chosen_slot == 3){
                             Cursor cursor2= database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '"+cmp3+"'",null);
                             cursor2.moveToFirst();
                             int id = res.getIdentifier(cursor2.getString(0),"drawable",getPackageName());
@@ -7996,7 +7996,7 @@ onWindowFocusChanged(true);
                             }
                             switch_tokken(cmp_color_player,cmp3);
                         }
-                        else if(have_hands == 4){
+                        else if(chosen_slot == 4){
                             Cursor cursor2= database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '"+cmp4+"'",null);
                             cursor2.moveToFirst();
                             int id = res.getIdentifier(cursor2.getString(0),"drawable",getPackageName());
@@ -8009,7 +8009,7 @@ onWindowFocusChanged(true);
                             }
                             switch_tokken(cmp_color_player,cmp4);
                         }
-                        else if(have_hands == 5){
+                        else if(chosen_slot == 5){
                             Cursor cursor2= database.rawQuery("SELECT card_name FROM tokens WHERE id_no = '"+cmp5+"'",null);
                             cursor2.moveToFirst();
                             int id = res.getIdentifier(cursor2.getString(0),"drawable",getPackageName());
@@ -8096,7 +8096,7 @@ onWindowFocusChanged(true);
                 boolean mc = false;
                 while(obj_token.moveToNext()){
                     int token_id = obj_token.getInt(obj_token.getColumnIndex("id_no"));
-                    String Name = obj_token.getString(obj_token.getColumnIndex("player_name"));
+                    String owner_name = obj_token.getString(obj_token.getColumnIndex("player_name"));
                     // Nine directions step by 13, 12, 11 and 1 in both signs. For token 14,
                     // direction 0 checks 27, 40, 53 and 66. Only the upper bound is tested below,
                     // so negative cells simply match no row.
@@ -8135,7 +8135,7 @@ onWindowFocusChanged(true);
                         }
                         if(mode == 1){
                             Cursor obj_token2= database.rawQuery("SELECT * from tokens WHERE id_no IN ("+n1+","+n2+","+n3+","+n4+") AND status = \'R\'" +
-                                    " AND player_name = \'"+Name+"\' AND player_name != \'"+player+"\'",null);
+                                    " AND player_name = \'"+owner_name+"\' AND player_name != \'"+player+"\'",null);
                             // The origin token plus at least three of its four neighbours must
                             // belong to the same opponent for a removal to be tried.
                             if(obj_token2.getCount() >= 3){
@@ -8158,36 +8158,36 @@ onWindowFocusChanged(true);
                                         n = n4;
                                     }
                                     Cursor obj_token3= database.rawQuery("SELECT * from tokens WHERE id_no =\'"+n+"\' AND status = \'R\'" +
-                                            " AND player_name = \'"+Name+"\' AND player_name != \'"+player+"\' LIMIT 1",null);
+                                            " AND player_name = \'"+owner_name+"\' AND player_name != \'"+player+"\' LIMIT 1",null);
 
                                     if(obj_token3.getCount() == 1 ){
                                         // SQLite rawQuery compiles an UPDATE but only runs it when
                                         // the cursor is stepped. The moveToNext() that follows is
                                         // what applies the change.
                                         Cursor obj_token4= database.rawQuery("UPDATE tokens SET player_name=\'\',status=\'Y\' WHERE id_no = "
-                                                +"\'"+n+"\'"+" AND player_name = \'"+Name+"\' AND player_name != \'"+player+"\'",null);
+                                                +"\'"+n+"\'"+" AND player_name = \'"+owner_name+"\' AND player_name != \'"+player+"\'",null);
                                         obj_token4.moveToNext();obj_token4.close();
                                         // The first of cmp1..cmp5 in 118..121 is used. For
                                         // example, cmp2 = 119 is picked when cmp1 is outside that
                                         // range. That row is then set to "R" for this player.
-                                        int id_exbl = 0;
+                                        int jack_id = 0;
                                         if(cmp1 > 117 && cmp1 < 122){
-                                            id_exbl = cmp1;
+                                            jack_id = cmp1;
                                         }
                                         else if(cmp2 > 117 && cmp2 < 122){
-                                            id_exbl = cmp2;
+                                            jack_id = cmp2;
                                         }
                                         else if(cmp3 > 117 && cmp3 < 122){
-                                            id_exbl = cmp3;
+                                            jack_id = cmp3;
                                         }
                                         else if(cmp4 >117 && cmp4 < 122){
-                                            id_exbl = cmp4;
+                                            jack_id = cmp4;
                                         }
                                         else if(cmp5 > 117 && cmp5 < 122){
-                                            id_exbl = cmp5;
+                                            jack_id = cmp5;
                                         }
                                         Cursor obj_token5= database.rawQuery("UPDATE tokens SET status=\'R\' WHERE id_no = "
-                                                +"\'"+id_exbl+"\'"+" AND player_name = \'"+player+"\'",null);
+                                                +"\'"+jack_id+"\'"+" AND player_name = \'"+player+"\'",null);
                                         obj_token5.moveToNext();obj_token5.close();
                                         // Only the players named comp1 and comp2 have a card_used
                                         // image to update.
@@ -8246,10 +8246,10 @@ onWindowFocusChanged(true);
                                         // cursors select * from tokens, so the positions are the
                                         // same.
                                         String name = obj_token3.getString(obj_token.getColumnIndex("player_name"));
-                                        String CardName = obj_token3.getString(obj_token.getColumnIndex("status"));
+                                        String cell_status = obj_token3.getString(obj_token.getColumnIndex("status"));
                                         // Taking another computer player's "N" row first calls
                                         // card_pickups() for that player.
-                                        if(CardName.equals("N") && name.contains("comp") && !name.equals(player)){
+                                        if(cell_status.equals("N") && name.contains("comp") && !name.equals(player)){
                                             card_pickups(name,5);
                                         }
                                         Cursor obj_token5= database.rawQuery("UPDATE tokens SET player_name=\'"+player+"\', status=\'R\' " +
@@ -8259,21 +8259,21 @@ onWindowFocusChanged(true);
 
                                         // Same rule as for one-eyed jacks, but the card row comes
                                         // from the 122..125 range.
-                                        int id_exbl = 0;
+                                        int jack_id = 0;
                                         if(cmp1 > 121 && cmp1 < 126){
-                                            id_exbl = cmp1;
+                                            jack_id = cmp1;
                                         }
                                         else if(cmp2 > 121 && cmp2 < 126){
-                                            id_exbl = cmp2;
+                                            jack_id = cmp2;
                                         }
                                         else if(cmp3 > 121 && cmp3 < 126){
-                                            id_exbl = cmp3;
+                                            jack_id = cmp3;
                                         }
                                         else if(cmp4 >121 && cmp4 < 126){
-                                            id_exbl = cmp4;
+                                            jack_id = cmp4;
                                         }
                                         else if(cmp5 > 121 && cmp5 < 126){
-                                            id_exbl = cmp5;
+                                            jack_id = cmp5;
                                         }
                                         if(player.equalsIgnoreCase("comp1")){
                                             card_used1.setBackgroundResource(R.drawable.j2);
@@ -8282,7 +8282,7 @@ onWindowFocusChanged(true);
                                             card_used2.setBackgroundResource(R.drawable.j2);
                                         }
                                         obj_token5= database.rawQuery("UPDATE tokens SET status=\'R\' WHERE id_no = "
-                                                +"\'"+id_exbl+"\'"+" AND player_name = \'"+player+"\'",null);
+                                                +"\'"+jack_id+"\'"+" AND player_name = \'"+player+"\'",null);
                                         obj_token5.moveToNext();obj_token5.close();
 
                                         mc = true;
@@ -8555,9 +8555,9 @@ onWindowFocusChanged(true);
  */
 
     // A cell number of 555 marks an unused slot of the sequence
-    private void show_sequence_anim(final String get_sl, final int seq_no, final int seq_no1, final int seq_no2, final int seq_no3, final int seq_no4, final int seq_no5, final int seq_no6, final int seq_no7, final int seq_no8, final int seq_no9)
+    private void show_sequence_anim(final String seq_player, final int seq_no, final int seq_no1, final int seq_no2, final int seq_no3, final int seq_no4, final int seq_no5, final int seq_no6, final int seq_no7, final int seq_no8, final int seq_no9)
     {
-            // Shows a sequence for side get_sl ("player1", "comp1" or "comp2") both in a
+            // Shows a sequence for side seq_player ("player1", "comp1" or "comp2") both in a
             // full-screen popup copy of the board and on the live board. Cells seq_no..seq_no4
             // form the first line and seq_no5..seq_no9 an optional second one. The context field
             // must be set before this runs.
@@ -8715,16 +8715,16 @@ onWindowFocusChanged(true);
 
 
                         // Picks the chip colour of the side that made the sequence. An unknown
-                        // get_sl leaves it empty, so no branch below runs and the cells keep the
+                        // seq_player leaves it empty, so no branch below runs and the cells keep the
                         // images they already had.
                         String get_color;
                         //Code to add right sequence animation image based on users color
-                        if(get_sl.equals("player1")){
+                        if(seq_player.equals("player1")){
 
                             get_color=player_color;
-                        }else if(get_sl.equals("comp1")){
+                        }else if(seq_player.equals("comp1")){
                             get_color=comp1_color;
-                        }else if(get_sl.equals("comp2")){
+                        }else if(seq_player.equals("comp2")){
                             get_color=comp2_color;
                         }else
                         {
@@ -8896,7 +8896,7 @@ onWindowFocusChanged(true);
                                 windows1.dismiss();
 
 
-                                if(get_sl.equals("player1"))
+                                if(seq_player.equals("player1"))
                                 {
                                     // Every shown sequence adds 1. A second line adds another 1,
                                     // so a double sequence wins at once.
@@ -8906,7 +8906,7 @@ onWindowFocusChanged(true);
                                         seq_p1++;
                                     }
                                 }
-                                else if(get_sl.equals("comp1"))
+                                else if(seq_player.equals("comp1"))
                                 {
                                     seq_c1++;
                                     if(seq_no5!=555)
@@ -8914,7 +8914,7 @@ onWindowFocusChanged(true);
                                         seq_c1++;
                                     }
                                 }
-                                else if(get_sl.equals("comp2"))
+                                else if(seq_player.equals("comp2"))
                                 {
                                     seq_c2++;
                                     if(seq_no5!=555)
@@ -10012,18 +10012,17 @@ onWindowFocusChanged(true);
                 int[] location = new int[2];
                 layout.getLocationOnScreen(location);
 
-                // Despite its name, this is a vertical value: the layout's screen top plus its
-                // height plus the start y. For example, a top of 0, a height of 0 and yf of 300
-                // give 300.
-                int pointX = location[1] + layout.getHeight() + yf;
+                // The layout's screen top plus its height plus the start y. For example, a top
+                // of 0, a height of 0 and yf of 300 give 300.
+                int bottom = location[1] + layout.getHeight() + yf;
 
-                // Only API 25 trims the popup height to the screen space below pointX. For
-                // example, a 1920 px screen with pointX 300 gives a height of 1620.
+                // Only API 25 trims the popup height to the screen space below bottom. For
+                // example, a 1920 px screen with bottom 300 gives a height of 1620.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
                     int screenHeight = display.getHeight();
-                    windows.setHeight(screenHeight - pointX);
+                    windows.setHeight(screenHeight - bottom);
                 }
 
                 windows.showAtLocation(layout, Gravity.NO_GRAVITY, xf, yf);
@@ -10700,14 +10699,14 @@ onWindowFocusChanged(true);
                 @Override
                 public void run() {
 
-                    ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
+                    ImageView game_over_image = (ImageView) layout.findViewById(R.id.imageView9);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                         popup.showAsDropDown(layout);
                     }
 
-                    move_gover(win_text_name);
+                    move_gover(game_over_image);
                 }
             });
 
@@ -10764,7 +10763,7 @@ onWindowFocusChanged(true);
                 @Override
                 public void run() {
 
-                    ImageView win_text_name = (ImageView) layout.findViewById(R.id.imageView9);
+                    ImageView game_over_image = (ImageView) layout.findViewById(R.id.imageView9);
 
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
