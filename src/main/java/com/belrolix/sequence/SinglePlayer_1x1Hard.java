@@ -597,7 +597,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call, or every lookup below returns null.
         setContentView(R.layout.activity_main);
-        context = SinglePlayer_1x1Hard.this;
+        context = this;
 
         share = new SharedPref();
         // A stored value of "new" counts the same as "yes", so sound is on unless the preference
@@ -6559,7 +6559,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 final int resID11=res.getIdentifier(c,"drawable",getPackageName());
                 final int resID12=res.getIdentifier(cname,"drawable",getPackageName());
 
-                LayoutInflater layoutInflater = (LayoutInflater) getLayoutInflater();
+                LayoutInflater layoutInflater = getLayoutInflater();
                 final View layout=layoutInflater.inflate(R.layout.swap_pop,null);
                 // This local popup hides the windows1 field, which this method never sets.
                 final PopupWindow windows1=new PopupWindow(layout,RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT,true);
@@ -7775,7 +7775,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 final int[] location = new int[2];
 
                 layout.getLocationOnScreen(location);
-                int y = (int) location[1] + layout.getHeight() + ya;
+                int y = location[1] + layout.getHeight() + ya;
                 if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
 
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -7789,7 +7789,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
             // The argument order is fromX, toX, fromY, toY, so the slide goes from (xa, ya) to
             // (xx, yy).
-            Animation slide = new TranslateAnimation((int) xa, (int) xx, (int) ya, (int) yy);
+            Animation slide = new TranslateAnimation(xa, xx, ya, yy);
             slide.setDuration(1000);
             String finalColor_current = color_current;
             slide.setAnimationListener(new Animation.AnimationListener() {
@@ -7829,7 +7829,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
             final int[] location = new int[2];
 
             layout.getLocationOnScreen(location);
-            int y = (int) location[1] + layout.getHeight() + yy;
+            int y = location[1] + layout.getHeight() + yy;
             if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 Display display = wm.getDefaultDisplay();
@@ -7888,7 +7888,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 final int[] location = new int[2];
 
                 layout.getLocationOnScreen(location);
-                int y = (int) location[1] + layout.getHeight() + 0;
+                int y = location[1] + layout.getHeight() + 0;
                 if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
@@ -7985,7 +7985,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 final int[] location = new int[2];
 
                 layout.getLocationOnScreen(location);
-                int y = (int) location[1] + layout.getHeight() + 0;
+                int y = location[1] + layout.getHeight() + 0;
                 if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     Display display = wm.getDefaultDisplay();
@@ -8037,7 +8037,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
             final int[] location = new int[2];
 
             layout.getLocationOnScreen(location);
-            int y = (int) location[1] + layout.getHeight() + 0;
+            int y = location[1] + layout.getHeight() + 0;
             if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.N_MR1) {
                 WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 Display display = wm.getDefaultDisplay();
@@ -8136,9 +8136,9 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                     lost_string = "0" + lost_string;
                 }
 
-                won.setText("" + (won_string));
-                lost.setText("" + (lost_string));
-                draw.setText("" + (draw_string));
+                won.setText(won_string);
+                lost.setText(lost_string);
+                draw.setText(draw_string);
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     windows.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);

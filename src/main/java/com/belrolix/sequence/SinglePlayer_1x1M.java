@@ -687,7 +687,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 // Open rows are 'N' or 'Y'. Rows already 'R' are left out, so a taken slot never
                 // becomes a candidate. Example: rows 14 and 65 open for the card give hand1 = 14,
                 // hand2 = 65, hand3 = hand4 = 555.
-                Cursor hand = database.rawQuery("SELECT * FROM tokens WHERE card_name='" + String.valueOf(card_selected) + "' AND (status='N' OR status = 'Y')", null);
+                Cursor hand = database.rawQuery("SELECT * FROM tokens WHERE card_name='" + card_selected + "' AND (status='N' OR status = 'Y')", null);
                 hand1 = 555;
                 hand2 = 555;
                 hand3 = 555;
@@ -5010,7 +5010,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                             // This branches on how many rows of the played card are 'Y'. With
                             // exactly one, the tapped slot is either that free row or an 'N' row
                             // of the same card.
-                            Cursor undo = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + String.valueOf(card_selected) + "' AND status = 'Y'", null);
+                            Cursor undo = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'Y'", null);
 
                             if (undo.getCount() == 1) {
 
@@ -5024,7 +5024,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                 // 14 'Y' and 65 'R'.
                                 if (pawn_id == undo_no) {
 
-                                    Cursor rku = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + String.valueOf(card_selected) + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                    Cursor rku = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
                                     // Stepping the cursor is what runs this UPDATE.
                                     rku.moveToNext();
                                     rku.close();
@@ -5033,7 +5033,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                                     // The tapped row was 'N', so who else holds this card decides
                                     // the hand-over.
-                                    Cursor rku = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + String.valueOf(card_selected) + "' AND status = 'N'", null);
+                                    Cursor rku = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
 
                                     if (rku.getCount() == 1) {
                                         rku.moveToNext();
@@ -5047,7 +5047,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                         // comp1 and 14 'R' for player. If the row is the player's
                                         // own, nothing moves here.
                                         if (!one_eyed.equals(player)) {
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + String.valueOf(card_selected) + "' AND id_no != '" + pawn_id + "' AND status = 'Y'", null);
+                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'Y'", null);
                                             // Stepping the cursor is what runs this UPDATE.
                                             rku_one.moveToNext();
                                             rku_one.close();
@@ -5059,13 +5059,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                         // held by another player, one of the player's own 'N' rows
                                         // of this card is renamed to that player. The holder keeps
                                         // a copy of the card, and the player's copy is used up.
-                                        Cursor kjhb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + String.valueOf(card_selected) + "' AND status = 'N' AND id_no='" + pawn_id + "' AND player_name != '" + player + "'", null);
+                                        Cursor kjhb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N' AND id_no='" + pawn_id + "' AND player_name != '" + player + "'", null);
 
                                         if (kjhb.getCount() == 1) {
                                             kjhb.moveToNext();
                                             String if_one_eye = kjhb.getString(kjhb.getColumnIndex("player_name"));
 
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + if_one_eye + "' WHERE card_name='" + String.valueOf(card_selected) + "' AND id_no IN (SELECT id_no From tokens WHERE player_name='" + player + "' AND card_name='" + String.valueOf(card_selected) + "' LIMIT 1) AND status = 'N'", null);
+                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + if_one_eye + "' WHERE card_name='" + card_selected + "' AND id_no IN (SELECT id_no From tokens WHERE player_name='" + player + "' AND card_name='" + card_selected + "' LIMIT 1) AND status = 'N'", null);
                                             // Stepping the cursor is what runs this UPDATE.
                                             rku_one.moveToNext();
                                             rku_one.close();
@@ -5081,7 +5081,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                                 // There is no single 'Y' row (none or several), so the 'N' rows
                                 // decide instead.
-                                Cursor fb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + String.valueOf(card_selected) + "' AND status = 'N'", null);
+                                Cursor fb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
 
                                 if (fb.getCount() >= 2) {
 
@@ -5105,7 +5105,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                                             // The player's other 'N' row of this card passes to
                                             // that holder.
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + String.valueOf(card_selected) + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
                                             // Stepping the cursor is what runs this UPDATE.
                                             rku_one.moveToNext();
                                             rku_one.close();
@@ -5118,7 +5118,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                                     // This applies only to a card named "j": the player's other
                                     // 'N' rows of it are released to 'Y' with no owner.
-                                    Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '" + String.valueOf(player) + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND card_name = 'j'", null);
+                                    Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '" + player + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND card_name = 'j'", null);
                                     // Stepping the cursor is what runs this UPDATE.
                                     rku_one.moveToNext();
                                     rku_one.close();
@@ -9496,9 +9496,9 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                     y = 0;
                     ya = y + ya;
                 }
-                won.setText("" + xa);
-                lost.setText("" + ya);
-                draw.setText("" + za);
+                won.setText(xa);
+                lost.setText(ya);
+                draw.setText(za);
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                     popup.showAsDropDown(layout);
