@@ -612,8 +612,8 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         player_text3 = (TextView) findViewById(R.id.player_text3);
         player_text3.setText("Not Playing");
 
-        // Mode 0 is Context.MODE_PRIVATE, so the database file belongs to this app only.
-        database = context.openOrCreateDatabase("sequence.db",  0, null);
+        // With MODE_PRIVATE the database file belongs to this app only.
+        database = context.openOrCreateDatabase("sequence.db",  MODE_PRIVATE, null);
 
 
         res = getResources();

@@ -6638,7 +6638,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     touch_cards = false;
                                 switch_tokken(player_color, pos);
                             } else
-                                Toast.makeText(this, "Please Select the card", 1).show();
+                                Toast.makeText(this, "Please Select the card", Toast.LENGTH_LONG).show();
 
                             // card_clear reads card_selected, so it must run before card_selected
                             // is reset.
