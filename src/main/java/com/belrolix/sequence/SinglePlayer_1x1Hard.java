@@ -4784,9 +4784,6 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
     }
 
     public void comp_player(){
-        // This local copy is compared only once, before the timer starts. The database query later
-        // uses the field instead.
-        String player = this.player;
         // The colour is cleared first, so any player other than comp1 leaves cmp_color_player
         // empty.
         this.cmp_color_player = "";
@@ -4822,8 +4819,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                     // have been completed while the timer was running. The game stops once any
                     // side reaches 2.
                     if(seq_p1 < 2 && seq_c1 < 2 && seq_c2 < 2){
-                        // This reads the field as it is when the timer fires, not the local copy
-                        // taken when comp_player was entered.
+                        // This reads the field as it is when the timer fires.
                         String current_player = SinglePlayer_1x1Hard.this.player;
                         Cursor cursor = database.rawQuery("SELECT * FROM tokens WHERE player_name = ? AND status = 'N'",new String[]{current_player});
                         // 555 marks an empty hand slot and an unknown board id, so every slot and
@@ -8095,10 +8091,6 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                     // is a loss, and anything else, including a tie, is a draw. seq_c2 is not
                     // considered.
                     boolean p1zero = seq_p1 < seq_c1;
-                    int p1, com;
-                    p1 = seq_p1;
-
-                    com = seq_c1;
                     if (p1zero) {
                         lost_count++;
                         lost.setBackgroundResource(R.drawable.border_darkglow);
