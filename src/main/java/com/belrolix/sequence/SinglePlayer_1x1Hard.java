@@ -960,7 +960,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
     public int card_pickups(String p_name, int next_count) {
 
         Random r = new Random();
-        int i1 = r.nextInt(max - min + 1) + min;
+        int id_no = r.nextInt(max - min + 1) + min;
         String c = "";
 
         // Both counts check the current player field, not p_name.
@@ -991,7 +991,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         if (c3.getCount() != 0) {
             c3.moveToNext();
             c = c3.getString(c3.getColumnIndex("card_name"));
-            i1 = Integer.parseInt(c3.getString(c3.getColumnIndex("id_no")));
+            id_no = Integer.parseInt(c3.getString(c3.getColumnIndex("id_no")));
             c3.close();
             // The card goes into the first slot whose tag is empty. If all five slots are filled,
             // the card is not shown, but the UPDATE below still marks it as taken.
@@ -1026,7 +1026,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         // rawQuery defers running the statement until the cursor is stepped, so moveToNext is what
         // actually applies this UPDATE. The status = 'Y' guard means only a copy that is still
         // free gets claimed.
-        Cursor c4 = database.rawQuery("UPDATE tokens SET status = 'N', player_name=? WHERE card_name = ? AND id_no = ? AND status = 'Y'", new String[]{p_name, c, String.valueOf(i1)});
+        Cursor c4 = database.rawQuery("UPDATE tokens SET status = 'N', player_name=? WHERE card_name = ? AND id_no = ? AND status = 'Y'", new String[]{p_name, c, String.valueOf(id_no)});
         c4.moveToNext();
         c4.close();
 
@@ -3494,9 +3494,9 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                     }
                     else {
                         // Reached when the tap hit one of the card's own tiles, or a two-eyed id
-                        // (122 to 125) is among the looked-up ids. comp_jack stays "" unless a
+                        // (122 to 125) is among the looked-up ids. two_eyed_used stays "" unless a
                         // two-eyed jack takes a free tile.
-                        String comp_jack = "";
+                        String two_eyed_used = "";
                         // This is the two-eyed jack path. The clicked tile's row is read again
                         // because the switch wrote nothing to the database.
                         if (same_card == 0 && (tile1 > 121 && tile1 < 126 || tile2 > 121 && tile2 < 126 || tile3 > 121 && tile3 < 126
@@ -3519,7 +3519,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                                 // This flag enables the extra card_pickups at 2452 for a computer
                                 // whose held tile the jack took.
-                                comp_jack = "yes";
+                                two_eyed_used = "yes";
                             }
                             else{
                                 // tile already taken: put back the chip that was there
@@ -3622,11 +3622,11 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 while (remove_common_card.moveToNext()) {
                                     String common_player = remove_common_card.getString(remove_common_card.getColumnIndex("player_name"));
                                     if (tag_tile == remove_common_card.getInt(remove_common_card.getColumnIndex("id_no")) && !player.equals(remove_common_card.getString(remove_common_card.getColumnIndex("player_name")))) {
-                                        // comp_jack is set only at 2386, so this extra
+                                        // two_eyed_used is set only at 2386, so this extra
                                         // card_pickups call happens only when a two-eyed jack took
                                         // a tile held by a player whose name contains "comp". It
                                         // runs before that player's hand rows change.
-                                        if(comp_jack.equals("yes") && common_player.contains("comp")){
+                                        if(two_eyed_used.equals("yes") && common_player.contains("comp")){
                                             card_pickups(common_player,5);
                                         }
                                         Cursor same_common_card = database.rawQuery("UPDATE tokens SET status = 'N', player_name=? WHERE card_name=? AND id_no != '" + tag_tile + "' AND status = 'N' AND player_name=?",
@@ -4937,7 +4937,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 // When this player has no 'R' rows, the else branch plays cmp1 without any search.
                 if (my_slots.getCount() > 0) {
                     while (my_slots.moveToNext()) {
-                        int p_ngCheck = my_slots.getInt(my_slots.getColumnIndex("id_no"));
+                        int placed_id = my_slots.getInt(my_slots.getColumnIndex("id_no"));
                         // Reset for every row, so only the value from the row that ended the loop
                         // reaches the switch.
                         offense_x = 0;
@@ -4945,12 +4945,12 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         // pick the first card whose cell lies within four steps of this placed token
                         for (int i = 1; i < 5; i++) {
 
-                            // A card counts as near when it equals p_ngCheck plus or minus i, 12*i
-                            // or 13*i. Example: with p_ngCheck 40 and i = 2, the ids 38, 42, 16,
+                            // A card counts as near when it equals placed_id plus or minus i, 12*i
+                            // or 13*i. Example: with placed_id 40 and i = 2, the ids 38, 42, 16,
                             // 64, 14 and 66 match. Smaller i is tried first across all ten cards,
                             // and at the same i cmp1 to cmp5 win over c1_id to c5_id. A card
                             // holding 555, or 118 and above, is never matched.
-                            if ((p_ngCheck + (i * 13) == cmp1 || (p_ngCheck - (i * 13) == cmp1) || (p_ngCheck + (i * 12) == cmp1) || (p_ngCheck - (i * 12) == cmp1) || p_ngCheck - i == cmp1 || p_ngCheck + i == cmp1) && cmp1 != 555 && cmp1 < 118) {
+                            if ((placed_id + (i * 13) == cmp1 || (placed_id - (i * 13) == cmp1) || (placed_id + (i * 12) == cmp1) || (placed_id - (i * 12) == cmp1) || placed_id - i == cmp1 || placed_id + i == cmp1) && cmp1 != 555 && cmp1 < 118) {
                                 offense_x = 1;
                                 // Jumping to the last row ends the outer while after this row. The
                                 // first placed token, in query order, that has a card in range
@@ -4960,55 +4960,55 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 break;
                             }
 
-                            else if ((p_ngCheck + (i * 13) == cmp2 || (p_ngCheck - (i * 13) == cmp2) || (p_ngCheck + (i * 12) == cmp2) || (p_ngCheck - (i * 12) == cmp2) || p_ngCheck - i == cmp2 || p_ngCheck + i == cmp2) && cmp2 != 555 && cmp2 < 118) {
+                            else if ((placed_id + (i * 13) == cmp2 || (placed_id - (i * 13) == cmp2) || (placed_id + (i * 12) == cmp2) || (placed_id - (i * 12) == cmp2) || placed_id - i == cmp2 || placed_id + i == cmp2) && cmp2 != 555 && cmp2 < 118) {
                                 offense_x = 2;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if ((p_ngCheck + (i * 13) == cmp3 || (p_ngCheck - (i * 13) == cmp3) || (p_ngCheck + (i * 12) == cmp3) || (p_ngCheck - (i * 12) == cmp3) || p_ngCheck - i == cmp3 || p_ngCheck + i == cmp3) && cmp3 != 555 && cmp3 < 118) {
+                            else if ((placed_id + (i * 13) == cmp3 || (placed_id - (i * 13) == cmp3) || (placed_id + (i * 12) == cmp3) || (placed_id - (i * 12) == cmp3) || placed_id - i == cmp3 || placed_id + i == cmp3) && cmp3 != 555 && cmp3 < 118) {
                                 offense_x = 3;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if ((p_ngCheck + (i * 13) == cmp4 || (p_ngCheck - (i * 13) == cmp4) || (p_ngCheck + (i * 12) == cmp4) || (p_ngCheck - (i * 12) == cmp4) || p_ngCheck - i == cmp4 || p_ngCheck + i == cmp4) && cmp4 != 555 && cmp4 < 118) {
+                            else if ((placed_id + (i * 13) == cmp4 || (placed_id - (i * 13) == cmp4) || (placed_id + (i * 12) == cmp4) || (placed_id - (i * 12) == cmp4) || placed_id - i == cmp4 || placed_id + i == cmp4) && cmp4 != 555 && cmp4 < 118) {
                                 offense_x = 4;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if ((p_ngCheck + (i * 13) == cmp5 || (p_ngCheck - (i * 13) == cmp5) || (p_ngCheck + (i * 12) == cmp5) || (p_ngCheck - (i * 12) == cmp5) || p_ngCheck - i == cmp5 || p_ngCheck + i == cmp5) && cmp5 != 555 && cmp5 < 118) {
+                            else if ((placed_id + (i * 13) == cmp5 || (placed_id - (i * 13) == cmp5) || (placed_id + (i * 12) == cmp5) || (placed_id - (i * 12) == cmp5) || placed_id - i == cmp5 || placed_id + i == cmp5) && cmp5 != 555 && cmp5 < 118) {
                                 offense_x = 5;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if (c1_id != 555 && (p_ngCheck + (i * 13) == c1_id || (p_ngCheck - (i * 13) == c1_id) || (p_ngCheck + (i * 12) == c1_id) || (p_ngCheck - (i * 12) == c1_id) || p_ngCheck - i == c1_id || p_ngCheck + i == c1_id) && c1_id < 118) {
+                            else if (c1_id != 555 && (placed_id + (i * 13) == c1_id || (placed_id - (i * 13) == c1_id) || (placed_id + (i * 12) == c1_id) || (placed_id - (i * 12) == c1_id) || placed_id - i == c1_id || placed_id + i == c1_id) && c1_id < 118) {
                                 offense_x = 6;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if (c2_id != 555 && (p_ngCheck + (i * 13) == c2_id || (p_ngCheck - (i * 13) == c2_id) || (p_ngCheck + (i * 12) == c2_id) || (p_ngCheck - (i * 12) == c2_id) || p_ngCheck - i == c2_id || p_ngCheck + i == c2_id) && c2_id < 118) {
+                            else if (c2_id != 555 && (placed_id + (i * 13) == c2_id || (placed_id - (i * 13) == c2_id) || (placed_id + (i * 12) == c2_id) || (placed_id - (i * 12) == c2_id) || placed_id - i == c2_id || placed_id + i == c2_id) && c2_id < 118) {
                                 offense_x = 7;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if (c3_id != 555 && (p_ngCheck + (i * 13) == c3_id || (p_ngCheck - (i * 13) == c3_id) || (p_ngCheck + (i * 12) == c3_id) || (p_ngCheck - (i * 12) == c3_id) || p_ngCheck - i == c3_id || p_ngCheck + i == c3_id) && c3_id < 118) {
+                            else if (c3_id != 555 && (placed_id + (i * 13) == c3_id || (placed_id - (i * 13) == c3_id) || (placed_id + (i * 12) == c3_id) || (placed_id - (i * 12) == c3_id) || placed_id - i == c3_id || placed_id + i == c3_id) && c3_id < 118) {
                                 offense_x = 8;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if (c4_id != 555 && (p_ngCheck + (i * 13) == c4_id || (p_ngCheck - (i * 13) == c4_id) || (p_ngCheck + (i * 12) == c4_id) || (p_ngCheck - (i * 12) == c4_id) || p_ngCheck - i == c4_id || p_ngCheck + i == c4_id) && c4_id < 118) {
+                            else if (c4_id != 555 && (placed_id + (i * 13) == c4_id || (placed_id - (i * 13) == c4_id) || (placed_id + (i * 12) == c4_id) || (placed_id - (i * 12) == c4_id) || placed_id - i == c4_id || placed_id + i == c4_id) && c4_id < 118) {
                                 offense_x = 9;
                                 my_slots.moveToLast();
                                 break;
                             }
 
-                            else if (c5_id != 555 && (p_ngCheck + (i * 13) == c5_id || (p_ngCheck - (i * 13) == c5_id) || (p_ngCheck + (i * 12) == c5_id) || (p_ngCheck - (i * 12) == c5_id) || p_ngCheck - i == c5_id || p_ngCheck + i == c5_id) && c5_id < 118) {
+                            else if (c5_id != 555 && (placed_id + (i * 13) == c5_id || (placed_id - (i * 13) == c5_id) || (placed_id + (i * 12) == c5_id) || (placed_id - (i * 12) == c5_id) || placed_id - i == c5_id || placed_id + i == c5_id) && c5_id < 118) {
                                 offense_x = 10;
                                 my_slots.moveToLast();
                                 break;
@@ -5890,8 +5890,8 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         check = false;
         int id_no_cursor;
         int a = 555, b = 555, c = 555, d = 555;
-        // 555 marks an unused slot; i1..i5 hold the first sequence found, i6..i10 the second
-        int i1=555,i2=555,i3=555,i4=555,i5=555,i6=555,i7=555,i8=555,i9=555,i10=555;
+        // 555 marks an unused slot; run_pos1..5 hold the first sequence found, run_pos6..10 the second
+        int run_pos1=555,run_pos2=555,run_pos3=555,run_pos4=555,run_pos5=555,run_pos6=555,run_pos7=555,run_pos8=555,run_pos9=555,run_pos10=555;
         // Only 'R' tokens are read. Tokens already 'S' never start a new line, but they can still
         // be the shared token in the four- and three-count branches.
         Cursor cursor_check = database.rawQuery("SELECT * FROM tokens WHERE player_name=? AND status='R'",new String[]{player_name});
@@ -5967,21 +5967,21 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         seq_count++;
                         // Only the first two sequences found are kept for the animation. A third
                         // still raises seq_count and sets check, but its ids are dropped.
-                        if(i1 == 555 && i2 == 555 && i3 == 555 && i4 == 555 && i5 == 555) {
-                            i1 = id_no_cursor;
-                            i2 = a;
-                            i3 = b;
-                            i4 = c;
-                            i5 = d;
+                        if(run_pos1 == 555 && run_pos2 == 555 && run_pos3 == 555 && run_pos4 == 555 && run_pos5 == 555) {
+                            run_pos1 = id_no_cursor;
+                            run_pos2 = a;
+                            run_pos3 = b;
+                            run_pos4 = c;
+                            run_pos5 = d;
                         }
                         else
                         {
-                            if(i6==555 && i7==555 && i8==555 && i9==555 && i10==555) {
-                                i6 = id_no_cursor;
-                                i7 = a;
-                                i8 = b;
-                                i9 = c;
-                                i10 = d;
+                            if(run_pos6==555 && run_pos7==555 && run_pos8==555 && run_pos9==555 && run_pos10==555) {
+                                run_pos6 = id_no_cursor;
+                                run_pos7 = a;
+                                run_pos8 = b;
+                                run_pos9 = c;
+                                run_pos10 = d;
                             }
                         }
                     } else if (cursor_count.getCount() == 4) {
@@ -5999,21 +5999,21 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 mp.start();
                             }
                             seq_count++;
-                            if(i1 == 555 && i2 == 555 && i3 == 555 && i4 == 555 && i5 == 555) {
-                                i1 = id_no_cursor;
-                                i2 = a;
-                                i3 = b;
-                                i4 = c;
-                                i5 = d;
+                            if(run_pos1 == 555 && run_pos2 == 555 && run_pos3 == 555 && run_pos4 == 555 && run_pos5 == 555) {
+                                run_pos1 = id_no_cursor;
+                                run_pos2 = a;
+                                run_pos3 = b;
+                                run_pos4 = c;
+                                run_pos5 = d;
                             }
                             else
                             {
-                                if(i6==555 && i7==555 && i8==555 && i9==555 && i10==555) {
-                                    i6 = id_no_cursor;
-                                    i7 = a;
-                                    i8 = b;
-                                    i9 = c;
-                                    i10 = d;
+                                if(run_pos6==555 && run_pos7==555 && run_pos8==555 && run_pos9==555 && run_pos10==555) {
+                                    run_pos6 = id_no_cursor;
+                                    run_pos7 = a;
+                                    run_pos8 = b;
+                                    run_pos9 = c;
+                                    run_pos10 = d;
                                 }
                             }
                         }
@@ -6034,24 +6034,24 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                         mp.start();
                                     }
                                     seq_count++;
-                                    if(i1 == 555 && i2 == 555 && i3 == 555 && i4 == 555 && i5 == 555) {
-                                        i1 = id_no_cursor;
-                                        i2 = a;
-                                        i3 = b;
-                                        i4 = c;
-                                        // A four-token line stores 555 in its last slot. i1 is
+                                    if(run_pos1 == 555 && run_pos2 == 555 && run_pos3 == 555 && run_pos4 == 555 && run_pos5 == 555) {
+                                        run_pos1 = id_no_cursor;
+                                        run_pos2 = a;
+                                        run_pos3 = b;
+                                        run_pos4 = c;
+                                        // A four-token line stores 555 in its last slot. run_pos1 is
                                         // set, so this group still counts as used when the next
                                         // sequence is recorded.
-                                        i5 = 555;
+                                        run_pos5 = 555;
                                     }
                                     else
                                     {
-                                        if(i6==555 && i7==555 && i8==555 && i9==555 && i10==555) {
-                                            i6 = id_no_cursor;
-                                            i7 = a;
-                                            i8 = b;
-                                            i9 = c;
-                                            i10 = 555;
+                                        if(run_pos6==555 && run_pos7==555 && run_pos8==555 && run_pos9==555 && run_pos10==555) {
+                                            run_pos6 = id_no_cursor;
+                                            run_pos7 = a;
+                                            run_pos8 = b;
+                                            run_pos9 = c;
+                                            run_pos10 = 555;
                                         }
                                     }
                                 }
@@ -6082,21 +6082,21 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                     mp.start();
                                 }
                                 seq_count++;
-                                if(i1 == 555 && i2 == 555 && i3 == 555 && i4 == 555 && i5 == 555) {
-                                    i1 = id_no_cursor;
-                                    i2 = a;
-                                    i3 = b;
-                                    i4 = c;
-                                    i5 = 555;
+                                if(run_pos1 == 555 && run_pos2 == 555 && run_pos3 == 555 && run_pos4 == 555 && run_pos5 == 555) {
+                                    run_pos1 = id_no_cursor;
+                                    run_pos2 = a;
+                                    run_pos3 = b;
+                                    run_pos4 = c;
+                                    run_pos5 = 555;
                                 }
                                 else
                                 {
-                                    if(i6==555 && i7==555 && i8==555 && i9==555 && i10==555) {
-                                        i6 = id_no_cursor;
-                                        i7 = a;
-                                        i8 = b;
-                                        i9 = c;
-                                        i10 = 555;
+                                    if(run_pos6==555 && run_pos7==555 && run_pos8==555 && run_pos9==555 && run_pos10==555) {
+                                        run_pos6 = id_no_cursor;
+                                        run_pos7 = a;
+                                        run_pos8 = b;
+                                        run_pos9 = c;
+                                        run_pos10 = 555;
                                     }
                                 }
                             }
@@ -6113,7 +6113,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         // The animation is shown only when something was marked. The unused slots arrive as 555.
         if(seq_count>0) {
 
-            show_sequence_anim(player_name, i1, i2, i3, i4,i5,i6,i7,i8,i9,i10);
+            show_sequence_anim(player_name, run_pos1, run_pos2, run_pos3, run_pos4,run_pos5,run_pos6,run_pos7,run_pos8,run_pos9,run_pos10);
         }
         return check;
     }
@@ -6301,23 +6301,23 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 // playerName must be "player1", "comp1" or "comp2". Any other name maps to an
                 // empty color, so no chip image is set in either copy, and the counters in
                 // onFinish are left unchanged.
-                String Comp_Player;
+                String chip_color;
                 if(playerName.equals("player1")){
-                    Comp_Player=player_color;
+                    chip_color=player_color;
 
                 }else if(playerName.equals("comp1")){
-                    Comp_Player=comp1_color;
+                    chip_color=comp1_color;
 
                 }else if(playerName.equals("comp2")){
-                    Comp_Player=comp2_color;
+                    chip_color=comp2_color;
 
                 }else {
-                    Comp_Player = "";
+                    chip_color = "";
                 }
 
                 // Colors compare ignoring case. A color other than green, yellow or red leaves the
                 // images as they are.
-                if(Comp_Player.equalsIgnoreCase("green")){
+                if(chip_color.equalsIgnoreCase("green")){
                     im.setImageResource(seq_greenChip);
                     im1.setImageResource(seq_greenChip);
                     im2.setImageResource(seq_greenChip);
@@ -6348,7 +6348,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
 
 
-                }else if (Comp_Player.equalsIgnoreCase("yellow")){
+                }else if (chip_color.equalsIgnoreCase("yellow")){
                     im.setImageResource(seq_yellowChip);
                     im1.setImageResource(seq_yellowChip);
                     im2.setImageResource(seq_yellowChip);
@@ -6377,7 +6377,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
 
 
-                }else if (Comp_Player.equalsIgnoreCase("red")){
+                }else if (chip_color.equalsIgnoreCase("red")){
                     im.setImageResource(seq_redChip);
                     im1.setImageResource(seq_redChip);
                     im2.setImageResource(seq_redChip);
@@ -8019,10 +8019,10 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
     }
 
     /**
-     * finalPname is "winner", "lost" (back confirmed) or "game_over". Stored totals are updated
+     * result is "winner", "lost" (back confirmed) or "game_over". Stored totals are updated
      * once per call, and dismissing the popup leads to the rematch dialog or to finish().
      */
-    private void score_board(String finalPname) {
+    private void score_board(String result) {
         View layout = getLayoutInflater().inflate(R.layout.score_board,
                 null);
         final PopupWindow windows = new PopupWindow(layout, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
@@ -8069,7 +8069,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 }
 
 
-                if (finalPname.equalsIgnoreCase("winner")) {
+                if (result.equalsIgnoreCase("winner")) {
                     // A side with a sequence count of 2 is the winner. The player is checked
                     // first. If no count equals 2, no total changes.
                     if (seq_p1 == 2) {
@@ -8083,7 +8083,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         lost_count++;
                         lost.setBackgroundResource(R.drawable.border_darkglow);
                     }
-                } else if (finalPname.equalsIgnoreCase("lost")) {
+                } else if (result.equalsIgnoreCase("lost")) {
                     lost_count++;
                     lost.setBackgroundResource(R.drawable.border_darkglow);
                 } else {

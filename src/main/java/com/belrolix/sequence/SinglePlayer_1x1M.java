@@ -4845,8 +4845,8 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                             // Slot views are found by the name "i" + id, so each layout id must
                             // match its tokens id_no for this lookup to resolve.
-                            ImageView pawn_active_on_red = (ImageView) findViewById(context.getResources().getIdentifier(pawn_id1, "id",getPackageName()));
-                            pawn_active_on_red.setImageDrawable(null);
+                            ImageView tapped_slot = (ImageView) findViewById(context.getResources().getIdentifier(pawn_id1, "id",getPackageName()));
+                            tapped_slot.setImageDrawable(null);
 
                             // give the J2 back to the first free hand slot
                             if(p1.getTag().equals("")){
@@ -4904,20 +4904,20 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                 if (pawn_id != 555) {
 
                                     // J1 removes the chip from the slot and is spent
-                                    Cursor rku = database.rawQuery("UPDATE tokens SET status = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j1' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
+                                    Cursor spend_j1 = database.rawQuery("UPDATE tokens SET status = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j1' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
                                     // rawQuery does not run a statement until its cursor is
                                     // stepped, so moveToNext is what applies this UPDATE; dropping
                                     // it would leave the J1 unspent. LIMIT 1 moves only one of the
                                     // player's J1 rows from 'N' to 'R', so a second J1 stays in
                                     // hand.
-                                    rku.moveToNext();
-                                    rku.close();
+                                    spend_j1.moveToNext();
+                                    spend_j1.close();
                                     // This frees the slot, back to 'Y' with no owner, but only
                                     // while it is still 'R', so it is open again for its card.
-                                    Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'Y',player_name='' WHERE id_no='" + pawn_id + "' AND status='R'", null);
+                                    Cursor free_slot = database.rawQuery("UPDATE tokens SET status = 'Y',player_name='' WHERE id_no='" + pawn_id + "' AND status='R'", null);
                                     // Stepping the cursor is what runs this UPDATE.
-                                    rku_one.moveToNext();
-                                    rku_one.close();
+                                    free_slot.moveToNext();
+                                    free_slot.close();
                                     // Clearing card_selected and setting player_card to 555 ends
                                     // the move, as the normal path does at the end.
                                     card_selected = "";
@@ -4951,10 +4951,10 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                 // card_selected becomes the card printed on the slot.
                                 if (double_click_local.getCount() > 0 && (double_click_local.getString(2).equals("Y") || double_click_local.getString(2).equals("N"))) {
 
-                                    Cursor rku = database.rawQuery("UPDATE tokens SET STATUS = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j2' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
+                                    Cursor spend_j2 = database.rawQuery("UPDATE tokens SET STATUS = 'R' WHERE id_no IN (SELECT id_no FROM tokens WHERE card_name='j2' AND status='N' AND player_name='" + player + "' LIMIT 1)", null);
                                     // Stepping the cursor is what runs this UPDATE.
-                                    rku.moveToNext();
-                                    rku.close();
+                                    spend_j2.moveToNext();
+                                    spend_j2.close();
                                     card_selected = double_click_local.getString(0);
                                     two_eyed_used = "yes";
                                 } else {
@@ -4967,7 +4967,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     // An owner other than "player1", "comp1" or "comp2" leaves the
                                     // drawn chip in place.
                                     card_selected = "";
-                                    ImageView color_picker = (ImageView) findViewById(context.getResources().getIdentifier("i" + pawn_id, "id", getPackageName()));
+                                    ImageView slot_view = (ImageView) findViewById(context.getResources().getIdentifier("i" + pawn_id, "id", getPackageName()));
                                     String card_owner_color = "";
 
                                     String player_name = double_click_local.getString(1);
@@ -4988,15 +4988,15 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                                     if (card_owner_color.equals("green")) {
 
-                                        color_picker.setImageResource(green_color);
+                                        slot_view.setImageResource(green_color);
 
                                     } else if (card_owner_color.equals("red")) {
 
-                                        color_picker.setImageResource(red_color);
+                                        slot_view.setImageResource(red_color);
 
                                     } else if (card_owner_color.equals("yellow")) {
 
-                                        color_picker.setImageResource(yellow_color);
+                                        slot_view.setImageResource(yellow_color);
 
                                     }
 
@@ -5024,21 +5024,21 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                 // 14 'Y' and 65 'R'.
                                 if (pawn_id == undo_no) {
 
-                                    Cursor rku = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                    Cursor release_own_row = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
                                     // Stepping the cursor is what runs this UPDATE.
-                                    rku.moveToNext();
-                                    rku.close();
+                                    release_own_row.moveToNext();
+                                    release_own_row.close();
 
                                 } else{
 
                                     // The tapped row was 'N', so who else holds this card decides
                                     // the hand-over.
-                                    Cursor rku = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
+                                    Cursor held_rows = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
 
-                                    if (rku.getCount() == 1) {
-                                        rku.moveToNext();
+                                    if (held_rows.getCount() == 1) {
+                                        held_rows.moveToNext();
 
-                                        String one_eyed = rku.getString(rku.getColumnIndex("player_name"));
+                                        String holder = held_rows.getString(held_rows.getColumnIndex("player_name"));
 
                                         // Only one 'N' row exists and another player holds it.
                                         // That player's holding moves onto the remaining 'Y' row
@@ -5046,100 +5046,100 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                         // ('N', comp1) and 65 ('Y'); tapping 14 gives 65 'N' for
                                         // comp1 and 14 'R' for player. If the row is the player's
                                         // own, nothing moves here.
-                                        if (!one_eyed.equals(player)) {
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'Y'", null);
+                                        if (!holder.equals(player)) {
+                                            Cursor give_to_holder = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + holder + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'Y'", null);
                                             // Stepping the cursor is what runs this UPDATE.
-                                            rku_one.moveToNext();
-                                            rku_one.close();
+                                            give_to_holder.moveToNext();
+                                            give_to_holder.close();
                                         }
 
-                                    } else if (rku.getCount() >= 2) {
+                                    } else if (held_rows.getCount() >= 2) {
 
                                         // There are two or more 'N' rows. If the tapped row is
                                         // held by another player, one of the player's own 'N' rows
                                         // of this card is renamed to that player. The holder keeps
                                         // a copy of the card, and the player's copy is used up.
-                                        Cursor kjhb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N' AND id_no='" + pawn_id + "' AND player_name != '" + player + "'", null);
+                                        Cursor tapped_held_row = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N' AND id_no='" + pawn_id + "' AND player_name != '" + player + "'", null);
 
-                                        if (kjhb.getCount() == 1) {
-                                            kjhb.moveToNext();
-                                            String if_one_eye = kjhb.getString(kjhb.getColumnIndex("player_name"));
+                                        if (tapped_held_row.getCount() == 1) {
+                                            tapped_held_row.moveToNext();
+                                            String holder = tapped_held_row.getString(tapped_held_row.getColumnIndex("player_name"));
 
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + if_one_eye + "' WHERE card_name='" + card_selected + "' AND id_no IN (SELECT id_no From tokens WHERE player_name='" + player + "' AND card_name='" + card_selected + "' LIMIT 1) AND status = 'N'", null);
+                                            Cursor give_to_holder = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + holder + "' WHERE card_name='" + card_selected + "' AND id_no IN (SELECT id_no From tokens WHERE player_name='" + player + "' AND card_name='" + card_selected + "' LIMIT 1) AND status = 'N'", null);
                                             // Stepping the cursor is what runs this UPDATE.
-                                            rku_one.moveToNext();
-                                            rku_one.close();
+                                            give_to_holder.moveToNext();
+                                            give_to_holder.close();
                                         }
 
-                                        kjhb.close();
+                                        tapped_held_row.close();
                                     }
 
-                                    rku.close();
+                                    held_rows.close();
                                 }
 
                             } else {
 
                                 // There is no single 'Y' row (none or several), so the 'N' rows
                                 // decide instead.
-                                Cursor fb = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
+                                Cursor held_rows = database.rawQuery("SELECT * FROM tokens WHERE card_name = '" + card_selected + "' AND status = 'N'", null);
 
-                                if (fb.getCount() >= 2) {
+                                if (held_rows.getCount() >= 2) {
 
-                                    while (fb.moveToNext()) {
+                                    while (held_rows.moveToNext()) {
 
-                                        String one_eyed = fb.getString(fb.getColumnIndex("player_name"));
+                                        String holder = held_rows.getString(held_rows.getColumnIndex("player_name"));
 
-                                        int id_fb = fb.getInt(fb.getColumnIndex("id_no"));
+                                        int held_id = held_rows.getInt(held_rows.getColumnIndex("id_no"));
 
                                         // Only the tapped row triggers the hand-over, and only
                                         // when someone other than the player holds it.
-                                        if (pawn_id == id_fb && !player.equals(fb.getString(fb.getColumnIndex("player_name")))) {
+                                        if (pawn_id == held_id && !player.equals(held_rows.getString(held_rows.getColumnIndex("player_name")))) {
 
 
                                             // A J2 that lands on a row held by a computer also
                                             // calls card_pickups with 5 for that holder; both
                                             // "comp1" and "comp2" contain "comp".
-                                            if (two_eyed_used.equals("yes") && one_eyed.contains("comp")) {
-                                                card_pickups(one_eyed, 5);
+                                            if (two_eyed_used.equals("yes") && holder.contains("comp")) {
+                                                card_pickups(holder, 5);
                                             }
 
                                             // The player's other 'N' row of this card passes to
                                             // that holder.
-                                            Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + one_eyed + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
+                                            Cursor give_to_holder = database.rawQuery("UPDATE tokens SET status = 'N', player_name='" + holder + "' WHERE card_name='" + card_selected + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND player_name='" + player + "'", null);
                                             // Stepping the cursor is what runs this UPDATE.
-                                            rku_one.moveToNext();
-                                            rku_one.close();
+                                            give_to_holder.moveToNext();
+                                            give_to_holder.close();
 
                                         }
 
 
                                     }
-                                } else if (fb.getCount() == 1 && card_selected.equalsIgnoreCase("j")) {
+                                } else if (held_rows.getCount() == 1 && card_selected.equalsIgnoreCase("j")) {
 
                                     // This applies only to a card named "j": the player's other
                                     // 'N' rows of it are released to 'Y' with no owner.
-                                    Cursor rku_one = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '" + player + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND card_name = 'j'", null);
+                                    Cursor release_jacks = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE player_name = '" + player + "' AND id_no != '" + pawn_id + "' AND status = 'N' AND card_name = 'j'", null);
                                     // Stepping the cursor is what runs this UPDATE.
-                                    rku_one.moveToNext();
-                                    rku_one.close();
-                                } else if (fb.getCount() == 1 && !card_selected.equals("")) {
+                                    release_jacks.moveToNext();
+                                    release_jacks.close();
+                                } else if (held_rows.getCount() == 1 && !card_selected.equals("")) {
 
 
-                                    fb.moveToFirst();
+                                    held_rows.moveToFirst();
 
-                                    String if_one_eye = fb.getString(fb.getColumnIndex("player_name"));
+                                    String holder = held_rows.getString(held_rows.getColumnIndex("player_name"));
 
                                     // A single 'N' row held by someone else calls card_pickups
                                     // with 2 for that holder; the row itself turns 'R' below.
-                                    if (!if_one_eye.equalsIgnoreCase(player)) {
-                                        card_pickups(fb.getString(fb.getColumnIndex("player_name")), 2);
+                                    if (!holder.equalsIgnoreCase(player)) {
+                                        card_pickups(held_rows.getString(held_rows.getColumnIndex("player_name")), 2);
 
 
                                     }
 
                                 }
 
-                                fb.close();
+                                held_rows.close();
 
                             }
 
@@ -6667,10 +6667,10 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
      * slot key adds one to player_played, which blocks further selection in card_selected; any
      * other key does nothing.
      */
-    public void card_clear(String us) {
+    public void card_clear(String slot) {
         int res_id = res.getIdentifier(card_selected, "drawable", getPackageName());
 
-        switch (us) {
+        switch (slot) {
             case "p1":
                 card_used_player.setBackgroundResource(res_id);
                 p1.setTag("");
@@ -6794,14 +6794,14 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                     while (cursor_ches.moveToNext()) {
                         cmp_id = cursor_ches.getInt(cursor_ches.getColumnIndex("id_no"));
 
-                        for (int list = 1; list < 5; list++) {
+                        for (int step = 1; step < 5; step++) {
 
-                            // A card counts as near when its id differs from the token's by list
-                            // times 13, 12 or 1, for list 1 to 4. For example, with cmp_id 20 and
-                            // list 2, the ids 46, -6, 44, -4, 18 and 22 match. For each token the
-                            // smallest list wins, and at equal distance the lower-numbered slot
+                            // A card counts as near when its id differs from the token's by step
+                            // times 13, 12 or 1, for step 1 to 4. For example, with cmp_id 20 and
+                            // step 2, the ids 46, -6, 44, -4, 18 and 22 match. For each token the
+                            // smallest step wins, and at equal distance the lower-numbered slot
                             // wins.
-                            if ((cmp_id + (13 * list)) == cmp1 || (cmp_id - (13 * list)) == cmp1 || (cmp_id + (12 * list)) == cmp1 || (cmp_id - (12 * list)) == cmp1 || (cmp_id - list) == cmp1 || (cmp_id + list) == cmp1) {
+                            if ((cmp_id + (13 * step)) == cmp1 || (cmp_id - (13 * step)) == cmp1 || (cmp_id + (12 * step)) == cmp1 || (cmp_id - (12 * step)) == cmp1 || (cmp_id - step) == cmp1 || (cmp_id + step) == cmp1) {
                                 // Slots holding 555, or any value of 118 or more, are never chosen
                                 // here, even if the offset matches.
                                 if (cmp1 != 555) {
@@ -6816,7 +6816,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     }
                                 }
                             }
-                            if ((cmp_id + (13 * list)) == cmp2 || (cmp_id - (13 * list)) == cmp2 || (cmp_id + (12 * list)) == cmp2 || (cmp_id - (12 * list)) == cmp2 || (cmp_id - list) == cmp2 || (cmp_id + list) == cmp2) {
+                            if ((cmp_id + (13 * step)) == cmp2 || (cmp_id - (13 * step)) == cmp2 || (cmp_id + (12 * step)) == cmp2 || (cmp_id - (12 * step)) == cmp2 || (cmp_id - step) == cmp2 || (cmp_id + step) == cmp2) {
                                 if (cmp2 != 555) {
                                     if (cmp2 < 118) {
                                         move_to_play = 2;
@@ -6825,7 +6825,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     }
                                 }
                             }
-                            if ((cmp_id + (13 * list)) == cmp3 || (cmp_id - (13 * list)) == cmp3 || (cmp_id + (12 * list)) == cmp3 || (cmp_id - (12 * list)) == cmp3 || (cmp_id - list) == cmp3 || (cmp_id + list) == cmp3) {
+                            if ((cmp_id + (13 * step)) == cmp3 || (cmp_id - (13 * step)) == cmp3 || (cmp_id + (12 * step)) == cmp3 || (cmp_id - (12 * step)) == cmp3 || (cmp_id - step) == cmp3 || (cmp_id + step) == cmp3) {
                                 if (cmp3 != 555) {
                                     if (cmp3 < 118) {
                                         move_to_play = 3;
@@ -6834,7 +6834,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     }
                                 }
                             }
-                            if ((cmp_id + (13 * list)) == cmp4 || (cmp_id - (13 * list)) == cmp4 || (cmp_id + (12 * list)) == cmp4 || (cmp_id - (12 * list)) == cmp4 || (cmp_id - list) == cmp4 || (cmp_id + list) == cmp4) {
+                            if ((cmp_id + (13 * step)) == cmp4 || (cmp_id - (13 * step)) == cmp4 || (cmp_id + (12 * step)) == cmp4 || (cmp_id - (12 * step)) == cmp4 || (cmp_id - step) == cmp4 || (cmp_id + step) == cmp4) {
                                 if (cmp4 != 555) {
                                     if (cmp4 < 118) {
                                         move_to_play = 4;
@@ -6843,7 +6843,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     }
                                 }
                             }
-                            if ((cmp_id + (13 * list)) == cmp5 || (cmp_id - (13 * list)) == cmp5 || (cmp_id + (12 * list)) == cmp5 || (cmp_id - (12 * list)) == cmp5 || (cmp_id - list) == cmp5 || (cmp_id + list) == cmp5) {
+                            if ((cmp_id + (13 * step)) == cmp5 || (cmp_id - (13 * step)) == cmp5 || (cmp_id + (12 * step)) == cmp5 || (cmp_id - (12 * step)) == cmp5 || (cmp_id - step) == cmp5 || (cmp_id + step) == cmp5) {
                                 if (cmp5 != 555) {
                                     if (cmp5 < 118) {
                                         move_to_play = 5;
@@ -7002,7 +7002,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 // Evaluating the tokkens around every candidate token
                 while (output_r.moveToNext()) {
                     int current_pos = output_r.getInt(output_r.getColumnIndex("id_no"));
-                    String p_color = output_r.getString(output_r.getColumnIndex("player_name"));
+                    String owner = output_r.getString(output_r.getColumnIndex("player_name"));
                     // Check for Next to Tokens in each of the nine offsets
                     for (int k = 0; k < 9; k++) {
                         if (k == 0) {
@@ -7061,7 +7061,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                             // This counts only tokens of the candidate's own colour, and never the
                             // current player's. Three of the four spots must match before a
                             // removal is tried.
-                            Cursor output_n = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + pos1 + "," + pos2 + "," + pos3 + "," + pos4 + ") AND status = 'R' AND player_name = '" + p_color + "' AND player_name != '" + player + "'", null);
+                            Cursor output_n = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + pos1 + "," + pos2 + "," + pos3 + "," + pos4 + ") AND status = 'R' AND player_name = '" + owner + "' AND player_name != '" + player + "'", null);
                             // Checking if three or more Next to Tokens are in a Row
                             if (output_n.getCount() >= 3) {
                                 // Ends the outer scan after this token
@@ -7079,13 +7079,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                     } else {
                                         s = 0;
                                     }
-                                    Cursor output_s = database.rawQuery("SELECT * from tokens WHERE id_no ='" + s + "' AND status = 'R' AND player_name = '" + p_color + "' AND player_name != '" + player + "' LIMIT 1", null);
+                                    Cursor output_s = database.rawQuery("SELECT * from tokens WHERE id_no ='" + s + "' AND status = 'R' AND player_name = '" + owner + "' AND player_name != '" + player + "' LIMIT 1", null);
                                     // Check for Enemy Token Present
                                     if (output_s.getCount() == 1) {
                                         // The removed spot is cleared to player_name '' and status
                                         // 'Y'. The two-eyed branch and its queries treat 'Y' spots
                                         // as open.
-                                        Cursor output_u = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + s + "' AND player_name = '" + p_color + "' AND player_name != '" + player + "'", null);
+                                        Cursor output_u = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + s + "' AND player_name = '" + owner + "' AND player_name != '" + player + "'", null);
                                         output_u.moveToNext();
                                         output_u.close();
                                         // pos3 is reused here as scratch, since the loop breaks
@@ -7159,13 +7159,13 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                                         // Both queries select every column of tokens, so a column
                                         // index taken from output_r names the same column in
                                         // output_s.
-                                        String get_color = output_s.getString(output_r.getColumnIndex("player_name"));
+                                        String holder = output_s.getString(output_r.getColumnIndex("player_name"));
                                         String get_status = output_s.getString(output_r.getColumnIndex("status"));
                                         // Taking over another computer player's 'N' spot first
                                         // calls card_pickups for that player with 5. The UPDATE
                                         // below then gives the spot to this player as 'R'.
-                                        if (get_status.equals("N") && get_color.contains("comp") && !get_color.equals(player)) {
-                                            card_pickups(get_color, 5);
+                                        if (get_status.equals("N") && holder.contains("comp") && !holder.equals(player)) {
+                                            card_pickups(holder, 5);
                                         }
                                         Cursor output_u = database.rawQuery("UPDATE tokens SET player_name='" + player + "', status='R' WHERE id_no = '" + s + "'", null);
                                         output_u.moveToNext();
@@ -9391,7 +9391,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
     //===================================================================================================
     // POPUP SHOW SCORE BOARD
     //===================================================================================================
-    private void score_board(final String player) {
+    private void score_board(final String result) {
         final View layout = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.score_board, null);
         final PopupWindow popup = new PopupWindow(layout, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, true);
         popup.setFocusable(false);
@@ -9439,7 +9439,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 if (!x1.equalsIgnoreCase("new")) {
                     z = Integer.parseInt(share.getshared("draw", context));
                 }
-                if (player.equalsIgnoreCase("winner")) {
+                if (result.equalsIgnoreCase("winner")) {
                     // The first side whose count equals 2 decides the result, checked in the order
                     // player, comp1, comp2. A win by either computer counts as a loss. If none
                     // equals 2, no total changes.
@@ -9453,7 +9453,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                         y++;
                         lost.setBackgroundResource(R.drawable.border_darkglow);
                     }
-                } else if (player.equalsIgnoreCase("lost")) {
+                } else if (result.equalsIgnoreCase("lost")) {
                     y++;
                     lost.setBackgroundResource(R.drawable.border_darkglow);
                 } else {
@@ -9605,12 +9605,12 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
     }
 
     /**
-     * Shared path back into the end-of-game flow. The player argument selects it: "winner",
+     * Shared path back into the end-of-game flow. The next argument selects it: "winner",
      * "game_over" or "back"; any other value only sets the flags. ad_check and back_checks_anim
      * are set before show_winner or game_over is called again, so that call takes the popup branch
      * and does not come back here.
      */
-    private void showInterstitial(final String player, final String winner) {
+    private void showInterstitial(final String next, final String winner) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -9624,11 +9624,11 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                             ads();
                             ad_check = true;
                             back_checks_anim = true;
-                            if (player.equalsIgnoreCase("winner")) {
+                            if (next.equalsIgnoreCase("winner")) {
                                 show_winner(winner);
-                            } else if (player.equalsIgnoreCase("game_over")) {
+                            } else if (next.equalsIgnoreCase("game_over")) {
                                 game_over(winner);
-                            } else if (player.equalsIgnoreCase("back")) {
+                            } else if (next.equalsIgnoreCase("back")) {
                                 Toast.makeText(context, "Score Board", Toast.LENGTH_SHORT).show();
                                 score_board("lost");
                             }
@@ -9637,11 +9637,11 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                 } else {
                     ad_check = true;
                     back_checks_anim = true;
-                    if (player.equalsIgnoreCase("winner")) {
+                    if (next.equalsIgnoreCase("winner")) {
                         show_winner(winner);
-                    } else if (player.equalsIgnoreCase("game_over")) {
+                    } else if (next.equalsIgnoreCase("game_over")) {
                         game_over(winner);
-                    } else if (player.equalsIgnoreCase("back")) {
+                    } else if (next.equalsIgnoreCase("back")) {
                         Toast.makeText(context, "Score Board", Toast.LENGTH_SHORT).show();
                         score_board("lost");
                     }
