@@ -218,7 +218,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
     int p01;
     int p02;
     /**
-     * Hand slots. A tag of "" marks an empty slot, and 2311 relies on each tag being a non-null
+     * Hand slots. A tag of "" marks an empty slot, and card_click relies on each tag being a non-null
      * String.
      */
     ImageView p1;
@@ -564,7 +564,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
     int chipBottom = 3;
     boolean sound_check = false;
     /**
-     * Colour names map to these drawables at 69 and 2397.
+     * Colour names map to these drawables in card_click.
      */
     /**
      * Drawable resource ids for the three accepted colour strings. switch_tokken maps "red",
@@ -1076,12 +1076,12 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         // While touch_cards is false, taps are ignored with no message.
         if (touch_cards) {
             // This is a local copy so that a jack can blank it without changing player_color,
-            // which 2394 still reads for tiles owned by player1.
+            // which the occupied-tile redraw still reads for tiles owned by player1.
             String temp_player_color = player_color;
 
             // board ids of the tokens that carry the selected card, 555 where there is none
             int tile1 = 555, tile2 = 555, tile3 = 555, tile4 = 555;
-            // With no card selected, all four ids stay 555 and the check at 63 ends the tap.
+            // With no card selected, all four ids stay 555 and the tile1 != 555 check ends the tap.
             if (!card_selected.equals("")) {
                 // Only 'N' and 'Y' rows are returned, so tiles already covered ('R') are never
                 // among the card's ids.
@@ -1157,7 +1157,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                             jack_check.close();
                         } else {
                             // The chip is drawn before any database write. Later steps may clear
-                            // it (2309) or redraw the owner's colour over it (2397).
+                            // it (J2 undo) or redraw the owner's colour over it (occupied-tile path).
                             i0.setImageDrawable(ContextCompat.getDrawable(this, current_chip));
                         }
                         // Padding and scaling are applied in both branches, so a tile emptied by a
@@ -3357,7 +3357,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 // a two-eyed jack may not be used on a tile whose card the player still holds
                 Cursor check_card = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + tag_tile + "'", null);
                 // same_card becomes 1 when a two-eyed jack was aimed at a tile whose card the
-                // player could play directly. Everything after 2347 runs only while it stays 0.
+                // player could play directly. Everything after the undo runs only while it stays 0.
                 int same_card = 0;
                 // The duplicate-card check runs only when every looked-up id is above 121. That
                 // means the selection resolves to two-eyed ids (122 to 125), with unused slots at
@@ -3517,7 +3517,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 // that card.
                                 card_selected = current_tokens_Q.getString(0);
 
-                                // This flag enables the extra card_pickups at 2452 for a computer
+                                // This flag enables the extra card_pickups below for a computer
                                 // whose held tile the jack took.
                                 two_eyed_used = "yes";
                             }
@@ -3526,8 +3526,8 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 card_selected = "";
                                 // The tile is occupied, but the switch already drew the player's
                                 // chip over it. This redraws the owner's colour instead.
-                                // card_selected stays "" so the store step at 2479 and the pickup
-                                // at 2485 are skipped.
+                                // card_selected stays "" so the store_card_Q step and the pickup
+                                // below are skipped.
                                 ImageView replace_token = findViewById(context.getResources().getIdentifier("i" + tag_tile, "id", getPackageName()));
                                 String player_tile = current_tokens_Q.getString(1);
                                 String token_tile_color = "";
@@ -3550,7 +3550,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
 
                         // c11 holds the free ('Y') rows of the card being played. Exactly one free
                         // row goes to the transfer rules below. Zero, or two or more, go to the
-                        // else branch at 2446.
+                        // else branch below.
                         Cursor c11 = database.rawQuery("SELECT * FROM tokens WHERE card_name = ? AND status = 'Y'", new String[]{card_selected});
 
                         // A single free copy means a hand may need a row swapped so that every
@@ -3561,7 +3561,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 // The clicked tile is the only free copy. Any other row of this
                                 // card the player holds as 'N' is released to 'Y' with no owner.
                                 // Example: tiles 30 ('Y') and 70 ('N', player); tap 30. Row 70
-                                // becomes 'Y' and '', then 2479 makes 30 'R' for the player.
+                                // becomes 'Y' and '', then store_card_Q makes 30 'R' for the player.
                                 Cursor same_card_fix = database.rawQuery("UPDATE tokens SET status = 'Y', player_name='' WHERE card_name=? AND id_no != '" + tag_tile + "' AND status = 'N' AND player_name=?",
                                         new String[]{card_selected, player});
                                 same_card_fix.moveToNext();
@@ -3622,7 +3622,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                                 while (remove_common_card.moveToNext()) {
                                     String common_player = remove_common_card.getString(remove_common_card.getColumnIndex("player_name"));
                                     if (tag_tile == remove_common_card.getInt(remove_common_card.getColumnIndex("id_no")) && !player.equals(remove_common_card.getString(remove_common_card.getColumnIndex("player_name")))) {
-                                        // two_eyed_used is set only at 2386, so this extra
+                                        // two_eyed_used is set only in the J2 branch above, so this extra
                                         // card_pickups call happens only when a two-eyed jack took
                                         // a tile held by a player whose name contains "comp". It
                                         // runs before that player's hand rows change.
@@ -3661,14 +3661,14 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         // This step runs after all the hand transfers above, and those transfers
                         // all exclude id_no = tag_tile. Run it first and the tapped row would
                         // already be 'R', so the lookups for its previous holder (temp_c, the loop
-                        // at 2449) would find nothing. The WHERE clause changes only 'N' or 'Y'
+                        // above) would find nothing. The WHERE clause changes only 'N' or 'Y'
                         // rows, so a tile already occupied keeps its owner.
                         Cursor store_card_Q = database.rawQuery("UPDATE tokens SET status = 'R', player_name=? WHERE  id_no = '" + tag_tile + "' AND (status = 'N' or status='Y')",
                                 new String[]{player});
                         store_card_Q.moveToNext();
                         store_card_Q.close();
 
-                        // card_selected is empty here only on the occupied-tile path at 2390,
+                        // card_selected is empty here only on the occupied-tile path above,
                         // where no jack was spent. Setting it back to "j2" keeps the jack selected
                         // for another tap. In every other case, card_pickups runs and the
                         // selection clears. player_card 555 marks no hand slot as chosen.
