@@ -6016,21 +6016,21 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 }
 
 
-                ImageView im = (ImageView) ((ImageView) layout.findViewById(i1));
-                ImageView im1 = (ImageView) ((ImageView) layout.findViewById(i2));
-                ImageView im2 = (ImageView) ((ImageView) layout.findViewById(i3));
-                ImageView im3 = (ImageView) ((ImageView) layout.findViewById(i4));
-                ImageView im4 = (ImageView) ((ImageView) layout.findViewById(i5));
+                ImageView im = (ImageView) layout.findViewById(i1);
+                ImageView im1 = (ImageView) layout.findViewById(i2);
+                ImageView im2 = (ImageView) layout.findViewById(i3);
+                ImageView im3 = (ImageView) layout.findViewById(i4);
+                ImageView im4 = (ImageView) layout.findViewById(i5);
 
 
                 // The same ids are looked up in the activity's own board. The board chips get the
                 // same padding, scale and image, so the highlight remains after the popup is
                 // dismissed.
-                ImageView fim = (ImageView) ((ImageView) findViewById(i1));
-                ImageView fim1 = (ImageView) ((ImageView) findViewById(i2));
-                ImageView fim2 = (ImageView) ((ImageView) findViewById(i3));
-                ImageView fim3 = (ImageView) ((ImageView) findViewById(i4));
-                ImageView fim4 = (ImageView) ((ImageView) findViewById(i5));
+                ImageView fim = (ImageView) findViewById(i1);
+                ImageView fim1 = (ImageView) findViewById(i2);
+                ImageView fim2 = (ImageView) findViewById(i3);
+                ImageView fim3 = (ImageView) findViewById(i4);
+                ImageView fim4 = (ImageView) findViewById(i5);
 
 
                 im.setPadding(chipLeft, chipTop, chipRight, chipBottom);
@@ -6073,18 +6073,18 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 }
 
 
-                final ImageView im5 = (ImageView) ((ImageView) layout.findViewById(i6));
-                final ImageView im6 = (ImageView) ((ImageView) layout.findViewById(i7));
-                final ImageView im7 = (ImageView) ((ImageView) layout.findViewById(i8));
-                final ImageView im8 = (ImageView) ((ImageView) layout.findViewById(i9));
-                final ImageView im9 = (ImageView) ((ImageView) layout.findViewById(i10));
+                final ImageView im5 = (ImageView) layout.findViewById(i6);
+                final ImageView im6 = (ImageView) layout.findViewById(i7);
+                final ImageView im7 = (ImageView) layout.findViewById(i8);
+                final ImageView im8 = (ImageView) layout.findViewById(i9);
+                final ImageView im9 = (ImageView) layout.findViewById(i10);
 
 
-                final ImageView fim5 = (ImageView) ((ImageView) findViewById(i6));
-                final ImageView fim6 = (ImageView) ((ImageView) findViewById(i7));
-                final ImageView fim7 = (ImageView) ((ImageView) findViewById(i8));
-                final ImageView fim8 = (ImageView) ((ImageView) findViewById(i9));
-                final ImageView fim9 = (ImageView) ((ImageView) findViewById(i10));
+                final ImageView fim5 = (ImageView) findViewById(i6);
+                final ImageView fim6 = (ImageView) findViewById(i7);
+                final ImageView fim7 = (ImageView) findViewById(i8);
+                final ImageView fim8 = (ImageView) findViewById(i9);
+                final ImageView fim9 = (ImageView) findViewById(i10);
 
                 // Only the second sequence is skipped when seq_no5 is 555. The first five chips
                 // are always styled.
@@ -8279,7 +8279,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
             final View layout = getLayoutInflater().inflate(R.layout.winner_new, null);
             final PopupWindow windows = new PopupWindow(layout,
-                    (int) WindowManager.LayoutParams.MATCH_PARENT, (int) WindowManager.LayoutParams.MATCH_PARENT, true);
+                    WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
 
             windows.setFocusable(false);
             windows.setTouchable(false);
@@ -8375,7 +8375,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
         if (ad_check) {
             final View layout = getLayoutInflater().inflate(R.layout.game_over_new, null);
             final PopupWindow windows = new PopupWindow(layout,
-                    (int) WindowManager.LayoutParams.MATCH_PARENT, (int) WindowManager.LayoutParams.MATCH_PARENT, true);
+                    WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
 
             windows.setFocusable(false);
             windows.setTouchable(false);
@@ -8435,7 +8435,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
         final View layout = getLayoutInflater().inflate(R.layout.score_board, null);
         final PopupWindow windows = new PopupWindow(layout,
-                (int) WindowManager.LayoutParams.MATCH_PARENT, (int) WindowManager.LayoutParams.MATCH_PARENT, true);
+                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
 
         windows.setFocusable(false);
         windows.setTouchable(false);
