@@ -324,7 +324,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
             sound_check = true;
         }
 
-        database = context.openOrCreateDatabase("sequence.db", SQLiteDatabase.OPEN_READWRITE, null);
+        database = context.openOrCreateDatabase("sequence.db", Context.MODE_PRIVATE, null);
 		res = getResources();
         //check if database is created or not
 		if (!share.getshared("db_create",context).equals("done")) {
@@ -6426,7 +6426,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                     // adjustheight.
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 
-                        windows1.setHeight(((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - adjustheight);
+                        windows1.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - adjustheight);
                     }
 
                     windows1.showAtLocation(popUpView, Gravity.NO_GRAVITY, 0, 0);
@@ -8323,9 +8323,8 @@ public class SinglePlayer_3 extends AppCompatActivity {
                         if (encode.equalsIgnoreCase("new") || encode.equalsIgnoreCase("")) {
                             img.setImageResource(R.drawable.p4);
                         } else {
-                            // Flag 0 is Base64.DEFAULT. The stored string is the encoded bytes of
-                            // a bitmap.
-                            byte[] b = Base64.decode(encode, 0);
+                            // The stored string is the encoded bytes of a bitmap.
+                            byte[] b = Base64.decode(encode, Base64.DEFAULT);
                             Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
                             img.setImageBitmap(bitmap);
                         }
