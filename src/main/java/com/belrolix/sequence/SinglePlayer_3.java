@@ -5649,8 +5649,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                                         update.moveToNext();
                                         update.close();
-                                        String card = current_color;
-                                        switch_tokken(card, k_id);
+                                        switch_tokken(current_color, k_id);
                                         int id_cmp = 0;
                                         // The first of cmp1..cmp5 in 122 to 125 is the card spent
                                         // for this move.
@@ -6226,20 +6225,6 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 }
 
 
-                // These final copies are what the anonymous timer below captures.
-                final ImageView im11 = im1;
-                final ImageView im12 = im2;
-                final ImageView im13 = im3;
-                final ImageView im14 = im4;
-
-                final ImageView im15 = im9;
-                final int seq_no4_a = seq_no4;
-
-                final int seq_no5_a = seq_no5;
-                final int seq_no9_a = seq_no9;
-                final String finalPlayer_ = player;
-
-
                 // Runs for 5000 ms and ticks every 500 ms, so about ten ticks. Each tick reveals
                 // the next still-INVISIBLE chip of each sequence, so five chips need five ticks.
                 // Chips that are already visible are skipped, which means the reveal depends on
@@ -6254,26 +6239,26 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                             if (im.getVisibility() == View.INVISIBLE) {
                                 im.setVisibility(View.VISIBLE);
-                            } else if (im11.getVisibility() == View.INVISIBLE) {
+                            } else if (im1.getVisibility() == View.INVISIBLE) {
 
 
-                                im11.setVisibility(View.VISIBLE);
+                                im1.setVisibility(View.VISIBLE);
                                 // The sequence background switches once, when the second chip of
                                 // the first sequence appears.
                                 ll.setBackgroundResource(R.drawable.fire_backy);
 
-                            } else if (im12.getVisibility() == View.INVISIBLE) {
-                                im12.setVisibility(View.VISIBLE);
-                            } else if (im13.getVisibility() == View.INVISIBLE) {
-                                im13.setVisibility(View.VISIBLE);
-                            } else if (im14.getVisibility() == View.INVISIBLE) {
+                            } else if (im2.getVisibility() == View.INVISIBLE) {
+                                im2.setVisibility(View.VISIBLE);
+                            } else if (im3.getVisibility() == View.INVISIBLE) {
+                                im3.setVisibility(View.VISIBLE);
+                            } else if (im4.getVisibility() == View.INVISIBLE) {
 
                                 // A fifth chip marked 555 is kept INVISIBLE. Every later tick
                                 // lands in this branch again, which only leaves the chip hidden.
-                                if (seq_no4_a == 555) {
-                                    im14.setVisibility(View.INVISIBLE);
+                                if (seq_no4 == 555) {
+                                    im4.setVisibility(View.INVISIBLE);
                                 } else {
-                                    im14.setVisibility(View.VISIBLE);
+                                    im4.setVisibility(View.VISIBLE);
 
                                 }
 
@@ -6283,7 +6268,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                         //SEQ2
 
-                        if (seq_no5_a != 555) {
+                        if (seq_no5 != 555) {
 
                             if (im5.getVisibility() == View.INVISIBLE) {
                                 im5.setVisibility(View.VISIBLE);
@@ -6295,12 +6280,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
                                 im7.setVisibility(View.VISIBLE);
                             } else if (im8.getVisibility() == View.INVISIBLE) {
                                 im8.setVisibility(View.VISIBLE);
-                            } else if (im15.getVisibility() == View.INVISIBLE) {
+                            } else if (im9.getVisibility() == View.INVISIBLE) {
 
                                 // As with the first sequence, a 555 fifth chip stays hidden for
                                 // the rest of the timer.
-                                if (seq_no9_a != 555) {
-                                    im15.setVisibility(View.VISIBLE);
+                                if (seq_no9 != 555) {
+                                    im9.setVisibility(View.VISIBLE);
                                 }
 
                             }
@@ -6315,15 +6300,15 @@ public class SinglePlayer_3 extends AppCompatActivity {
                         // single call.
                         windows1.dismiss();
 
-                        if (finalPlayer_.equals("player1")) {
+                        if (player.equals("player1")) {
                             seq_p1++;
                             if (seq_no5 != 555)
                                 seq_p1++;
-                        } else if (finalPlayer_.equals("comp1")) {
+                        } else if (player.equals("comp1")) {
                             seq_c1++;
                             if (seq_no5 != 555)
                                 seq_c1++;
-                        } else if (finalPlayer_.equals("comp2")) {
+                        } else if (player.equals("comp2")) {
                             seq_c2++;
                             if (seq_no5 != 555)
                                 seq_c2++;
@@ -6409,7 +6394,6 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 windows1.setFocusable(false);
                 windows1.setTouchable(false);
                 windows1.setOutsideTouchable(true);
-                final View layout = popUpView;
 
 
                 // From Android N on, the popup is shown at once. Below N it is shown inside the
@@ -6417,10 +6401,10 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                     int[] location = new int[2];
-                    layout.getLocationOnScreen(location);
+                    popUpView.getLocationOnScreen(location);
                     // The trailing + 0 adds nothing. This is the popup view's screen top plus its
                     // height, read before the popup is shown.
-                    int adjustheight = location[1] + layout.getHeight() + 0;
+                    int adjustheight = location[1] + popUpView.getHeight() + 0;
 
                     // Only on Android 7.1 (N_MR1) is the popup shrunk to the display height minus
                     // adjustheight.
@@ -6434,12 +6418,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
 
                 // The images are set in a posted task so they run on the UI thread after the
                 // inflated view is queued.
-                layout.post(new Runnable() { // Uses the view to get a runnable
+                popUpView.post(new Runnable() { // Uses the view to get a runnable
                     // execution method and post the task to the message queue for the operation
                     @Override
                     public void run() {
-                        ImageView image1 =  layout.findViewById(R.id.imageView5);
-                        ImageView image2 =  layout.findViewById(R.id.imageView4);
+                        ImageView image1 =  popUpView.findViewById(R.id.imageView5);
+                        ImageView image2 =  popUpView.findViewById(R.id.imageView4);
 
                         image1.setImageResource(resID11);
                         image2.setImageResource(resID12);
@@ -8150,14 +8134,12 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 im.setImageResource(red_color);
             }
 
-            final int finalX = startX;
-            final int finalY = startY;
             // Shown after layout, for versions below N. On N and later the direct call further
             // down does the showing.
             layout.post(new Runnable() {
                 public void run() {
                     try {
-                        windows.showAtLocation(layout, Gravity.NO_GRAVITY, finalX, finalY);
+                        windows.showAtLocation(layout, Gravity.NO_GRAVITY, startX, startY);
                         windows.showAsDropDown(layout);
                     } catch (Exception e) {
                     }
@@ -8188,9 +8170,6 @@ public class SinglePlayer_3 extends AppCompatActivity {
             // slide the token from the player's position to the target slot
             Animation animation = new TranslateAnimation(startX, xx, startY, yy);
             animation.setDuration(1000);
-            // Copied into a final local so the listener still has the colour after color_current
-            // goes out of scope.
-            final String finalColor_current = color_current;
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -8200,7 +8179,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 public void onAnimationEnd(Animation animation) {
                     windows.dismiss();
                     pop_loaded = 1;
-                    switch_tokken(finalColor_current, RSC);
+                    switch_tokken(color_current, RSC);
                     RSC = 0;
                 }
 
