@@ -5802,9 +5802,9 @@ public class SinglePlayer_3 extends AppCompatActivity {
                         update.close();
                         check = true;
                         if (sound_check == true) {
-                            MediaPlayer player;
-                            player = MediaPlayer.create(getApplicationContext(), R.raw.seq_sound);
-                            player.start();
+                            MediaPlayer mPlayer;
+                            mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seq_sound);
+                            mPlayer.start();
                         }
                         seqCount++;
                         // Only the first two lines found fill c_1..c_5 and c_6..c_10 for the
@@ -5837,9 +5837,9 @@ public class SinglePlayer_3 extends AppCompatActivity {
                             update.close();
                             check = true;
                             if (sound_check == true) {
-                                MediaPlayer player;
-                                player = MediaPlayer.create(getApplicationContext(), R.raw.seq_sound);
-                                player.start();
+                                MediaPlayer mPlayer;
+                                mPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seq_sound);
+                                mPlayer.start();
                             }
                             seqCount++;
                             if (c_1 == 555 && c_2 == 555 && c_3 == 555 && c_4 == 555 && c_5 == 555) {

@@ -576,7 +576,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
         Random rand = new Random();
 
         // Overwritten by the drawn row's id_no; if nothing is drawn, this random value and an
-        // empty id_name go into the update below.
+        // empty card_name go into the update below.
         int mcard = rand.nextInt(max - min + 1) + min;
 
         Cursor cur1 = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = ?", new String[]{String.valueOf(player)});
@@ -596,7 +596,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
         }
         // Counted after the check, so draws 0, 11, 22 and so on qualify for the jack rule.
         jcount++;
-        String id_name = "";
+        String card_name = "";
         cur1.close();
         cur2.close();
         cur3.close();
@@ -604,7 +604,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
             // LIMIT 1 gives at most one row.
             while (cur.moveToNext()) {
 
-                id_name = cur.getString(cur.getColumnIndex("card_name"));
+                card_name = cur.getString(cur.getColumnIndex("card_name"));
                 mcard = Integer.parseInt(cur.getString(cur.getColumnIndex("id_no")));
 
             }
@@ -614,36 +614,36 @@ public class SinglePlayer_3H extends AppCompatActivity {
             if (p1.getTag().equals("")) {
                 // Drawable resources share the card_name, so the card's image is looked up by that
                 // name.
-                int resId = res.getIdentifier(id_name, "drawable", getPackageName());
+                int resId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p1.setBackgroundResource(resId);
-                p1.setTag(""+(id_name));
+                p1.setTag(""+(card_name));
                 p1.setImageDrawable(null);
 
 
             } else if (p2.getTag().equals("")) {
-                int resId = res.getIdentifier(id_name, "drawable", getPackageName());
+                int resId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p2.setBackgroundResource(resId);
-                p2.setTag(""+(id_name));
+                p2.setTag(""+(card_name));
                 p2.setImageDrawable(null);
 
 
             } else if (p3.getTag().equals("")) {
-                int resId = res.getIdentifier(id_name, "drawable", getPackageName());
+                int resId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p3.setBackgroundResource(resId);
-                p3.setTag(""+(id_name));
+                p3.setTag(""+(card_name));
                 p3.setImageDrawable(null);
 
 
             } else if (p4.getTag().equals("")) {
-                int resId = res.getIdentifier(id_name, "drawable", getPackageName());
+                int resId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p4.setBackgroundResource(resId);
-                p4.setTag(""+(id_name));
+                p4.setTag(""+(card_name));
                 p4.setImageDrawable(null);
 
             } else if (p5.getTag().equals("")) {
-                int resId = res.getIdentifier(id_name, "drawable", getPackageName());
+                int resId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p5.setBackgroundResource(resId);
-                p5.setTag(""+(id_name));
+                p5.setTag(""+(card_name));
                 p5.setImageDrawable(null);
 
             }
@@ -652,7 +652,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
         }
         // The status = 'Y' guard keeps a card already taken from being reassigned.
         Cursor cur4 = database.rawQuery("UPDATE tokens SET status = 'N', player_name=? WHERE card_name = ? AND id_no = ? AND status = 'Y'",
-                new String[]{String.valueOf(p_name), id_name, String.valueOf(mcard)});
+                new String[]{String.valueOf(p_name), card_name, String.valueOf(mcard)});
         // Stepping the cursor executes the update.
         while(cur4.moveToNext()){
 
@@ -3298,7 +3298,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                 // The tapped cell's row. It is used only by the two-eyed jack check below.
                 Cursor jPress = database.rawQuery("SELECT card_name, player_name, status FROM tokens WHERE id_no = '" + current_card + "'", null);
-                boolean continueJ2 = false;
+                boolean j2_refused = false;
 
                 // A two-eyed jack (J2) may not be used on a card the player already holds
                 if (jPress.getCount() > 0 && (current_card != valid_card1 && current_card != valid_card2 && current_card != valid_card3 && current_card != valid_card4) && (valid_card1 > 121 && valid_card2 > 121 && valid_card3 > 121 && valid_card4 > 121)) {
@@ -3310,7 +3310,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     // can play that card directly.
                     if (jPress.getString(1).equalsIgnoreCase(player) && jPress.getString(2).equalsIgnoreCase("N")) {
                         Toast.makeText(context, "You have same card in your hand. Use that instead of J2", Toast.LENGTH_LONG).show();
-                        continueJ2 = true;
+                        j2_refused = true;
                     } else {
                         // Any other row with the same card name in this player's hand also blocks
                         // the jack.
@@ -3318,13 +3318,13 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                         if (allJ2Cards.getCount() > 0) {
                             Toast.makeText(context, "You have same card in your hand. Use that instead of J2", Toast.LENGTH_LONG).show();
-                            continueJ2 = true;
+                            j2_refused = true;
                         }
 
                         allJ2Cards.close();
                     }
 
-                    if (continueJ2) {
+                    if (j2_refused) {
                         // Undo the move and give the J2 back to the first free hand slot
                         card_selected = "";
                         // Undoing the move: the selection, the played flag and player_card are
@@ -3383,7 +3383,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 jPress.close();
 
                 // After an undone two-eyed jack, nothing else in this tap touches the table.
-                if (!continueJ2) {
+                if (!j2_refused) {
                     // && binds tighter than ||, so this reads as (the cell is none of the slots
                     // and no slot is a two-eyed jack) or (current_card is 555). One-eyed jack taps
                     // always land here, because jack ids are never cell ids, and so do cells that
@@ -5855,7 +5855,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                     // Both values are read before any moveToLast() below, so later moves of the
                     // cursor do not change them.
                     int counter = cursor.getInt(cursor.getColumnIndex("id_no"));
-                    String curColor = cursor.getString(cursor.getColumnIndex("player_name"));
+                    String owner_name = cursor.getString(cursor.getColumnIndex("player_name"));
 
                         //check each direction for a sequence
                         for (int i = 0; i < 9; i++) {
@@ -5932,11 +5932,11 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                             if (type == 1) {
                                 //one eyed jack
-                                Cursor cur_lo = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + curColor + "' AND player_name != '" + player + "'", null);
+                                Cursor cur_lo = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
                                 Cursor cur_wi = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + player + "'", null);
 
                                 // Among the five ids (counter plus four), at least four must be
-                                // curColor's 'R' tokens and none may be the player's. This means
+                                // owner_name's 'R' tokens and none may be the player's. This means
                                 // the opponent is one cell short of or at a full line.
                                 if ((cur_lo.getCount() > 3)
                                         && (cur_wi.getCount() == 0)) {
@@ -5962,14 +5962,14 @@ public class SinglePlayer_3H extends AppCompatActivity {
                                                 break;
                                         }
 
-                                        // The first of loc1..loc4 that still holds curColor's
+                                        // The first of loc1..loc4 that still holds owner_name's
                                         // token is the one removed.
-                                        fp = database.rawQuery("SELECT * from tokens WHERE id_no ='" + child + "' AND status = 'R' AND player_name = '" + curColor + "' AND player_name != '" + player + "' LIMIT 1", null);
+                                        fp = database.rawQuery("SELECT * from tokens WHERE id_no ='" + child + "' AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "' LIMIT 1", null);
 
                                         if (fp.getCount() == 1) {
                                             // A removed token turns into an empty 'Y' cell with a
                                             // blank player_name.
-                                            Cursor update = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + child + "' AND player_name = '" + curColor + "' AND player_name != '" + player + "'", null);
+                                            Cursor update = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + child + "' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
                                             update.moveToNext();
                                             update.close();
 
@@ -6152,7 +6152,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
     /**
      * Same jack search as comp_jack_old, with two changes. Off-board directions are flagged
-     * through one_eyed_status. A two-eyed claim needs at least four own tokens in the line, or
+     * through jack_type. A two-eyed claim needs at least four own tokens in the line, or
      * fewer than three of the player's 'N' rows. When the jack is not used, the choice among
      * comp_jack(1), comp_jack(2), comp_jack1(1), comp_play() and game_over("") depends on the
      * player's 'N' rows.
@@ -6171,7 +6171,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
             // Holds type for an on-board direction and 3 for one that leaves the board. After the
             // loops it keeps the value from the last direction checked.
-            int one_eyed_status;
+            int jack_type;
 
             int loc1 = 555, loc2 = 555, loc3 = 555, loc4 = 555;
 
@@ -6194,15 +6194,15 @@ public class SinglePlayer_3H extends AppCompatActivity {
             if (cursor.getCount() > 0)
             {
 
-                one_eyed_status=type;
+                jack_type=type;
 
                     int counter;
-                    String curColor;
+                    String owner_name;
 
                 while(cursor.moveToNext()){
 
                     counter = cursor.getInt(cursor.getColumnIndex("id_no"));
-                    curColor = cursor.getString(cursor.getColumnIndex("player_name"));
+                    owner_name = cursor.getString(cursor.getColumnIndex("player_name"));
 
                     //check each direction for a sequence
                     for (int i=0 ; i<9; i++) {
@@ -6267,22 +6267,22 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                         //3 marks a direction that leaves the board
                         if (loc1 <= 117 && loc2 <= 117 && loc3 <= 117 && loc4 <= 117) {
-                            one_eyed_status = type;
+                            jack_type = type;
                         } else {
-                            one_eyed_status = 3;
+                            jack_type = 3;
                         }
 
 
 
 
 
-                        if (one_eyed_status == 1) {
+                        if (jack_type == 1) {
 
                             //one eyed jack
-                            Cursor cur_lo = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + curColor + "' AND player_name != '" + player + "'", null);
+                            Cursor cur_lo = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
                             Cursor cur_wi = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND status = 'R' AND player_name = '" + player + "'", null);
 
-                            // At least four curColor 'R' tokens among the five ids and none of the
+                            // At least four owner_name 'R' tokens among the five ids and none of the
                             // player's. This is the same rule as in comp_jack_old.
                             if ((cur_lo.getCount() > 3)
                                     && (cur_wi.getCount() == 0)) {
@@ -6308,11 +6308,11 @@ public class SinglePlayer_3H extends AppCompatActivity {
                                     }
 
 
-                                    fp = database.rawQuery("SELECT * from tokens WHERE id_no ='" + child + "' AND status = 'R' AND player_name = '" + curColor + "' AND player_name != '" + player + "' LIMIT 1", null);
+                                    fp = database.rawQuery("SELECT * from tokens WHERE id_no ='" + child + "' AND status = 'R' AND player_name = '" + owner_name + "' AND player_name != '" + player + "' LIMIT 1", null);
 
                                     if (fp.getCount() == 1) {
 
-                                        Cursor update = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + child + "' AND player_name = '" + curColor + "' AND player_name != '" + player + "'", null);
+                                        Cursor update = database.rawQuery("UPDATE tokens SET player_name='',status='Y' WHERE id_no = '" + child + "' AND player_name = '" + owner_name + "' AND player_name != '" + player + "'", null);
                                         update.moveToNext();
                                         update.close();
 
@@ -6361,7 +6361,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                             cur_lo.close();
                             cur_wi.close();
 
-                        } else if (one_eyed_status == 2) {
+                        } else if (jack_type == 2) {
 
                             //two eyed jack
                             Cursor cur_co = database.rawQuery("SELECT * from tokens WHERE id_no IN (" + counter + "," + loc1 + "," + loc2 + "," + loc3 + "," + loc4 + ") AND (status = 'R' AND player_name = '" + player + "')", null);
@@ -6462,7 +6462,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
 
 
-                // one_eyed_status is the value from the last direction of the last row. If that
+                // jack_type is the value from the last direction of the last row. If that
                 // direction left the board it is 3, and a type 2 call then goes to the else
                 // branch.
                 if (win_status == 0) {
@@ -6470,7 +6470,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
 
 
-                    if (one_eyed_status == 2)
+                    if (jack_type == 2)
                     {
 
                             int two_eye_loss = 0, locked_found = 0;
@@ -6599,17 +6599,17 @@ public class SinglePlayer_3H extends AppCompatActivity {
      * Nothing happens unless jack is 1.
      */
     public void comp_jack1(int jack){
-        String res = "";
+        String query = "";
         if(jack == 1){
             Cursor board;
-            res = "SELECT * FROM tokens WHERE status = 'N' AND player_name = '"+player+"' AND card_name = 'j1' ORDER BY id_no ASC";
-            board = database.rawQuery(res,null);
+            query = "SELECT * FROM tokens WHERE status = 'N' AND player_name = '"+player+"' AND card_name = 'j1' ORDER BY id_no ASC";
+            board = database.rawQuery(query,null);
 
             Cursor occupied_cell;
             // Counts the player's remaining N tokens other than j1 and j2. This decides between
             // comp_play and game over when no jack move is found.
-            res = "SELECT * FROM tokens WHERE status = 'N' AND player_name = '"+player+"' AND card_name != 'j1' AND card_name != 'j2'";
-            occupied_cell = database.rawQuery(res,null);
+            query = "SELECT * FROM tokens WHERE status = 'N' AND player_name = '"+player+"' AND card_name != 'j1' AND card_name != 'j2'";
+            occupied_cell = database.rawQuery(query,null);
 
             if(board.getCount() > 0){
                 int idno1,idno2,idno3,idno4, bypass=0;
@@ -6676,10 +6676,10 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         }
                         if(result == 1){
                             Cursor run_mine,run_theirs;
-                            res = "SELECT * from tokens WHERE id_no IN ("+id+","+idno1+","+idno2+","+idno3+","+idno4+") AND status = 'R' AND player_name = '"+player+"'";
-                            run_mine = database.rawQuery(res,null);
-                            res = "SELECT * from tokens WHERE id_no IN ("+id+","+idno1+","+idno2+","+idno3+","+idno4+") AND status = 'R' AND player_name != '"+player+"'";
-                            run_theirs = database.rawQuery(res,null);
+                            query = "SELECT * from tokens WHERE id_no IN ("+id+","+idno1+","+idno2+","+idno3+","+idno4+") AND status = 'R' AND player_name = '"+player+"'";
+                            run_mine = database.rawQuery(query,null);
+                            query = "SELECT * from tokens WHERE id_no IN ("+id+","+idno1+","+idno2+","+idno3+","+idno4+") AND status = 'R' AND player_name != '"+player+"'";
+                            run_theirs = database.rawQuery(query,null);
                             // break up an opponent's line of four with the jack
                             if(run_mine.getCount() > 3 && run_theirs.getCount() > 0){
                                 // Moving the board cursor to its last row ends the while loop
@@ -6691,8 +6691,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
 
                                 // The player_name check leaves the cell alone if it belongs to the
                                 // current player. A cleared cell gets an empty owner and status Y.
-                                res = "UPDATE tokens SET player_name='',status='Y' WHERE id_no = '"+idno+"' AND player_name != '"+player+"'";
-                                Cursor c11 = database.rawQuery(res,null);
+                                query = "UPDATE tokens SET player_name='',status='Y' WHERE id_no = '"+idno+"' AND player_name != '"+player+"'";
+                                Cursor c11 = database.rawQuery(query,null);
                                 // rawQuery only runs the UPDATE once the cursor is stepped, so
                                 // this moveToNext is what applies the change. Closing the cursor
                                 // without stepping it would leave the row untouched.
@@ -6714,8 +6714,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
                                 }else if(cmp5 > 117 && cmp5 < 122){
                                     selected_cell = cmp5;
                                 }
-                                res = "UPDATE tokens SET status='R' WHERE id_no = '"+selected_cell+"' AND player_name = '"+player+"'";
-                                Cursor c22 = database.rawQuery(res,null);
+                                query = "UPDATE tokens SET status='R' WHERE id_no = '"+selected_cell+"' AND player_name = '"+player+"'";
+                                Cursor c22 = database.rawQuery(query,null);
                                 c22.moveToNext();
                                 c22.close();
 
@@ -6772,8 +6772,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
         check = false;
 
         Cursor c1,c2,c3,c4,c5,c6;
-        String res = "SELECT * FROM tokens WHERE player_name='"+p+"' AND status='R'";
-        c1 = database.rawQuery(res,null);
+        String query = "SELECT * FROM tokens WHERE player_name='"+p+"' AND status='R'";
+        c1 = database.rawQuery(query,null);
         int count = 0;
         // cells of the first and the second sequence found
         int seq_no,seq_no1,seq_no2,seq_no3,seq_no4,seq_no5,seq_no6,seq_no7,seq_no8,seq_no9;
@@ -6836,16 +6836,16 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         number4 = id + 44;
                     }
 
-                    res = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND id < 101 AND status = 'R' AND player_name = '"+p+"'";
-                    c2 = database.rawQuery(res,null);
+                    query = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND id < 101 AND status = 'R' AND player_name = '"+p+"'";
+                    c2 = database.rawQuery(query,null);
                     // All five cells are R here, so the whole line becomes one sequence.
                     if(c2.getCount() == 5){
                         // Cells are switched from R to S as soon as they form a line. Later starts
                         // and directions count only R cells, so the same five cells found again
                         // from the other end or the opposite direction no longer reach a count of
                         // 5 and are not scored twice.
-                        res = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'R' AND player_name = '"+p+"'";
-                        c3 = database.rawQuery(res,null);
+                        query = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'R' AND player_name = '"+p+"'";
+                        c3 = database.rawQuery(query,null);
                         c3.moveToNext();
                         c3.close();
                         check = true;
@@ -6866,15 +6866,15 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         }
 
                     }else if(c2.getCount() == 4){
-                        res = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'S' AND player_name = '"+p+"'";
-                        c3 = database.rawQuery(res,null);
+                        query = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'S' AND player_name = '"+p+"'";
+                        c3 = database.rawQuery(query,null);
 
                         // Four R cells plus exactly one cell already at S is also a sequence. This
                         // lets a new line reuse one cell of an earlier sequence. It never reuses
                         // two, because only the four R cells are switched to S.
                         if(c3.getCount() == 1){
-                            res = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'R' AND player_name = '"+p+"'";
-                            c4 = database.rawQuery(res,null);
+                            query = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+","+number4+") AND status = 'R' AND player_name = '"+p+"'";
+                            c4 = database.rawQuery(query,null);
                             c4.moveToNext();
                             c4.close();
                             check = true;
@@ -6893,11 +6893,11 @@ public class SinglePlayer_3H extends AppCompatActivity {
                             // 117, needs only four R cells. For it the fifth cell number4 is
                             // neither checked nor marked.
                             if(id == 0 || id == 9 || id == 108 || id == 117 || number3 == 117){
-                                res = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
-                                c4 = database.rawQuery(res,null);
+                                query = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
+                                c4 = database.rawQuery(query,null);
                                 if(c4.getCount() == 4){
-                                    res = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
-                                    c5 = database.rawQuery(res,null);
+                                    query = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
+                                    c5 = database.rawQuery(query,null);
                                     c5.moveToNext();
                                     c5.close();
                                     check = true;
@@ -6924,16 +6924,16 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         // enough. The run must also hold one S cell, either at id or number3 or
                         // exactly one among the four, and must not hold exactly one Y cell.
                         if(id == 0 || id == 9 || id == 108 || id == 117 || number3 == 117 || number3 == 0 || number3 == 9 || number3 == 108){
-                           res = "SELECT * from tokens WHERE (id_no = '"+id+"' OR id_no = '"+number3+"') AND status = 'S' AND player_name = '"+p+"'";
-                            c3 = database.rawQuery(res,null);
-                            res = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'S' AND player_name = '"+p+"'";
-                            c4 = database.rawQuery(res,null);
-                            res = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'Y'";
-                            c5 = database.rawQuery(res,null);
+                           query = "SELECT * from tokens WHERE (id_no = '"+id+"' OR id_no = '"+number3+"') AND status = 'S' AND player_name = '"+p+"'";
+                            c3 = database.rawQuery(query,null);
+                            query = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'S' AND player_name = '"+p+"'";
+                            c4 = database.rawQuery(query,null);
+                            query = "SELECT * from tokens WHERE id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'Y'";
+                            c5 = database.rawQuery(query,null);
 
                             if((c3.getCount() == 1 || c4.getCount() == 1) && c5.getCount() != 1){
-                                res = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
-                                c6 = database.rawQuery(res,null);
+                                query = "UPDATE tokens SET STATUS='S' WHERE  id_no IN ("+id+","+number1+","+number2+","+number3+") AND status = 'R' AND player_name = '"+p+"'";
+                                c6 = database.rawQuery(query,null);
                                 c6.moveToNext();
                                 c6.close();
                                 check = true;
@@ -7301,8 +7301,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
      */
     public boolean swap_check(final String c, String p_card){
         boolean found = false;
-        Cursor cur32 = database.rawQuery("SELECT * FROM tokens WHERE card_name = ? AND (status = 'Y' OR status='N')", new String[]{c});
-        if(cur32.getCount() == 0) {
+        Cursor cursor = database.rawQuery("SELECT * FROM tokens WHERE card_name = ? AND (status = 'Y' OR status='N')", new String[]{c});
+        if(cursor.getCount() == 0) {
             found = true;
             // Draws one available token at random. When no row has status 'Y', no popup is shown,
             // yet the method still returns true.
@@ -7314,11 +7314,11 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 // Marks the drawn token 'N' and records the player on it. The key is id_no because
                 // one card_name can sit on several rows, e.g. "d5" as ids 1 and 55, so only one
                 // copy is taken.
-                Cursor cur5466 = database.rawQuery("UPDATE tokens SET status='N', player_name=? WHERE id_no = ?", new String[]{player, idNo});
+                Cursor update = database.rawQuery("UPDATE tokens SET status='N', player_name=? WHERE id_no = ?", new String[]{player, idNo});
                 // A rawQuery cursor runs its statement only when stepped, so this call is what
                 // applies the UPDATE.
-                cur5466.moveToNext();
-                cur5466.close();
+                update.moveToNext();
+                update.close();
 
                 // Card names double as drawable names; a name with no matching drawable yields id
                 // 0.
@@ -7337,9 +7337,9 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     int[] location = new int[2];
                     layout.getLocationOnScreen(location);
-                    int popupHeight = location[1] + layout.getHeight() + 0;
+                    int popupY = location[1] + layout.getHeight() + 0;
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
-                        windows1.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - popupHeight);
+                        windows1.setHeight(((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight() - popupY);
                     }
                     windows1.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
                 }
@@ -7397,7 +7397,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
             // drawn.
             player_played = 0;
         }
-        cur32.close();
+        cursor.close();
         return found;
     }
 
@@ -8514,7 +8514,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
      * game twice. A stored value of "new" counts as 0, and any other non-numeric value makes
      * parseInt throw.
      */
-    private void score_board(final String check){
+    private void score_board(final String result){
         View layout = getLayoutInflater().inflate(R.layout.score_board, null);
         final PopupWindow popup = new PopupWindow(layout, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true);
         popup.setFocusable(false);
@@ -8565,7 +8565,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 // "winner": whoever holds 2 sequences decides it, and the player is checked first.
                 // "lost": this is the Back-button forfeit. Anything else, such as "game_over", is
                 // settled by comparing sequence counts.
-                if(check.equalsIgnoreCase("winner")){
+                if(result.equalsIgnoreCase("winner")){
                     if (seq_p1 == 2) {
                         wons++;
                         won.setBackgroundResource(R.drawable.border_darkglow);
@@ -8577,7 +8577,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         lost.setBackgroundResource(R.drawable.border_darkglow);
                     }
 
-                }else if(check.equalsIgnoreCase("lost")){
+                }else if(result.equalsIgnoreCase("lost")){
                     losts++;
                     lost.setBackgroundResource(R.drawable.border_darkglow);
 
