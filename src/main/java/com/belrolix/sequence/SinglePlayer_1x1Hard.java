@@ -5852,7 +5852,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 {
                     comp_play();
                 }
-                else
+                else if (token_loaded == 0)
                     {
                     Toast.makeText(context, "OPPONENT has no cards left", Toast.LENGTH_LONG).show();
                     game_over("");
