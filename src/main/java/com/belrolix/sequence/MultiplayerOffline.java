@@ -600,9 +600,8 @@ public class MultiplayerOffline extends AppCompatActivity{
      */
     public int card_pickups(String p_name, int next_count) {
         Cursor cursor;
-        // A second 'j' is never drawn while the current player already holds one. The check uses
-        // player, not p_name.
-        if (database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player + "'", null).getCount() < 1) {
+        // A second 'j' is never drawn while the seat that draws, p_name, already holds one.
+        if (database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + p_name + "'", null).getCount() < 1) {
             cursor = draw_card("status = 'Y'");
         } else {
             cursor = draw_card("status = 'Y' AND card_name != 'j'");

@@ -1059,12 +1059,12 @@ onWindowFocusChanged(true);
         String card_name = "";
         int id_number = rand_num;
 
-        Cursor jack = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '"+player+"'", null);
+        Cursor jack = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '"+p_name+"'", null);
         Cursor cd_str;
 
         // Only when neither side is a computer player can the draw include 'j1' or 'j2'.
         if (player.contains("comp") == false && p_name.contains("comp") == false){
-            // If the current player already holds an unplayed 'j', another 'j' is left out of the
+            // If the seat that draws already holds an unplayed 'j', another 'j' is left out of the
             // draw.
             if (jack.getCount() < 1){
                 cd_str = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1", null);

@@ -963,8 +963,9 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
         int id_no = r.nextInt(max - min + 1) + min;
         String c = "";
 
-        // Both counts check the current player field, not p_name.
-        Cursor p1_jc = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = ?", new String[]{player});
+        // The 'j' count checks the seat that draws, p_name; the jack count checks the current player
+        // field.
+        Cursor p1_jc = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = ?", new String[]{p_name});
         Cursor p1_j = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name IN ('j1','j2') and player_name = ?", new String[]{player});
         Cursor c2 = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' and card_name IN ('j1','j2') and player_name = ''", null);
         Cursor c3;

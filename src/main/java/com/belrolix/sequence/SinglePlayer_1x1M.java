@@ -556,7 +556,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
         // A player already holding a jack does not get another one
         String get_jack_available_from= "SELECT * FROM tokens WHERE status = 'N' and card_name='j' " +
                                          "and player_name = ?";
-        cursor = database.rawQuery(get_jack_available_from, new String[]{player});
+        cursor = database.rawQuery(get_jack_available_from, new String[]{p_name});
         // No jack is held, so any free token may be drawn; otherwise jacks are left out below.
         if (cursor.getCount() < 1) {
             String get_card = "SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1";

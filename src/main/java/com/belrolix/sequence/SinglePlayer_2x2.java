@@ -435,9 +435,9 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 		// drawn token's id_no whenever a card is found.
 		int random_numbers = new Random().nextInt(max - min + 1) + min;
 
-		// When the hand of the player held in `player` already has a 'j' card, the draw below
+		// When the hand of the player held in `p_name` already has a 'j' card, the draw below
 		// leaves out 'j' cards.
-		Cursor c5 =  database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player+"'", null);  
+		Cursor c5 =  database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + p_name+"'", null);  
 		
 		
 		// ORDER BY RANDOM() LIMIT 1 picks one free token at random. The cursor is empty when no

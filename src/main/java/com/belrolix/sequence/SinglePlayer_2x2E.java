@@ -477,9 +477,8 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
         int id_no = new Random().nextInt(max - min + 1) + min;
         String name_card = "";
 
-        // This counts plain 'j' tokens held by the field player, not by p_name. During the opening
-        // deal in onCreate that is always "player1".
-        Cursor query_card = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '"+player+"'", null);
+        // This counts plain 'j' tokens held by p_name, the seat that draws.
+        Cursor query_card = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '"+p_name+"'", null);
         // When comp1 or comp3 is the current player or the receiver, j1 and j2 are never drawn. In
         // both branches a plain 'j' is also left out once the count above is nonzero.
         if(player.equalsIgnoreCase("comp1") || player.equalsIgnoreCase("comp3") || (p_name.equalsIgnoreCase("comp1") || p_name.equalsIgnoreCase("comp3"))) {

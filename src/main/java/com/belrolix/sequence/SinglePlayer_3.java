@@ -584,13 +584,13 @@ public class SinglePlayer_3 extends AppCompatActivity {
      */
     public int card_pickups(String p_name, int next_count){
         Random rand = new Random();
-        // Checking whether the current player holds a 'j' card
+        // Checking whether the seat that draws holds a 'j' card
         String card_name;
         // Overwritten by the drawn row's id_no, so this random value is only used when no token is
         // left.
         int id_no = rand.nextInt((max - min) + 1) + min;
-        // Uses the current player, not p_name, to see whether a 'j' card is already held.
-        Cursor c = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + player + "'", null);
+        // Uses p_name, the seat that draws, to see whether a 'j' card is already held.
+        Cursor c = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = '" + p_name + "'", null);
         // For the human both sides, 'j' cards are left out only while one is held; computers never
         // draw 'j1' or 'j2' unless comp_draws_jacks is set.
         if(comp_draws_jacks || (!this.player.contains("comp") && !p_name.contains("comp"))){

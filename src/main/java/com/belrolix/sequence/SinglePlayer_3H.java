@@ -579,7 +579,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
         // empty card_name go into the update below.
         int mcard = rand.nextInt(max - min + 1) + min;
 
-        Cursor cur1 = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = ?", new String[]{String.valueOf(player)});
+        Cursor cur1 = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name='j' and player_name = ?", new String[]{String.valueOf(p_name)});
         Cursor cur3 = database.rawQuery("SELECT * FROM tokens WHERE status = 'N' and card_name IN ('j1','j2') and player_name = ?", new String[]{String.valueOf(player)});
         Cursor cur2 = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' and card_name IN ('j1','j2') and player_name = ''", null);
 
@@ -590,7 +590,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
         }else if(cur1.getCount()<1){
             cur = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' ORDER BY RANDOM() LIMIT 1", null);
         }else {
-            // When the current player already holds a 'j' card, further 'j' cards are kept out of
+            // When the seat that draws already holds a 'j' card, further 'j' cards are kept out of
             // the draw.
             cur = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y' AND card_name != 'j' ORDER BY RANDOM() LIMIT 1", null);
         }

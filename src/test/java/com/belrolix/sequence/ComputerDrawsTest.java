@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /**
  * The level difference in the deal: on the easy screens the computer opponents never draw a
- * one- or two-eyed jack; on moderate they draw from the whole deck.
+ * one- or two-eyed jack; on moderate they draw from the whole deck. On every level a seat holds one
+ * 'j' corner card at most, whoever's turn it is.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ComputerDrawsTest extends GameTestBase {
@@ -43,6 +45,7 @@ public class ComputerDrawsTest extends GameTestBase {
     @Test
     public void computerOpponentsDrawJacksOnlyAboveEasy() throws Exception {
         start(screen);
+        db.execSQL("UPDATE tokens SET status='Y', player_name='' WHERE card_name='j' AND player_name='player1'");
         // draw the deck dry for the computer seats, through the game's own card_pickups
         for (int i = 0; i < 130; i++) {
             for (String seat : computers) {
@@ -54,5 +57,8 @@ public class ComputerDrawsTest extends GameTestBase {
         assertEquals("ordinary cards left in the deck", Arrays.asList(), query("SELECT card_name "
                 + "FROM tokens WHERE status='Y' AND card_name NOT IN ('j', 'j1', 'j2')"));
         assertEquals("computer holds a j1/j2", drawsJacks, cards.contains("j1") || cards.contains("j2"));
+        for (String seat : computers) {
+            assertEquals(seat + "'s 'j' cards", 1, Collections.frequency(held(seat), "j"));
+        }
     }
 }
