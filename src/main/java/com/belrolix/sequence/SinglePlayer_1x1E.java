@@ -1040,8 +1040,8 @@ onWindowFocusChanged(true);
 
     /**
      * Draws one random card still in the pile (status 'Y') for p_name, marks it held ('N') by
-     * p_name and shows it in the first empty slot of p1 to p5. Passes the turn only when
-     * next_count is 1. Always returns 0.
+     * p_name and, unless p_name is a computer, shows it in the first empty slot of p1 to p5.
+     * Passes the turn only when next_count is 1. Always returns 0.
      */
     public int card_pickups(String p_name, int next_count){
         Cursor cd_cal = database.rawQuery("SELECT * FROM tokens WHERE status = 'Y'", null);
@@ -1090,7 +1090,10 @@ onWindowFocusChanged(true);
             cd_str.close();
 
             // Put the drawn card into the first empty hand slot
-            if (p1.getTag().equals("")) {
+            if (p_name.contains("comp")) {
+                // A computer's card is not shown: the five slots are the human's hand.
+            }
+            else if (p1.getTag().equals("")) {
                 int id = res.getIdentifier(card_name, "drawable", getPackageName());
                 p1.setBackgroundResource(id);
                 p1.setTag(""+card_name);

@@ -996,7 +996,9 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
             c3.close();
             // The card goes into the first slot whose tag is empty. If all five slots are filled,
             // the card is not shown, but the UPDATE below still marks it as taken.
-            if (p1.getTag().equals("")) {
+            if (p_name.contains("comp")) {
+                // A computer's card is not shown: the five slots are the human's hand.
+            } else if (p1.getTag().equals("")) {
                 int id = res.getIdentifier(c, "drawable", getPackageName());
                 p1.setBackgroundResource(id);
                 p1.setTag("" + c);

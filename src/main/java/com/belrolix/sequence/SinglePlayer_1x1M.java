@@ -540,7 +540,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
         ads();
     }
 
-// Card-drawing logic: fills the first free card slot, marks the drawn token as taken,
+// Card-drawing logic: fills the human's first free card slot, marks the drawn token as taken,
 // and then either advances the turn or ends the game when no cards are left.
 
     @SuppressLint("Range")
@@ -577,7 +577,9 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
             // The card goes into the first slot whose tag is empty, checked from p1 to p5; the tag
             // holds the card name, which is also the drawable name.
-            if(p1.getTag().equals("")){
+            if(p_name.contains("comp")){
+                // A computer's card is not shown: the five slots are the human's hand.
+            } else if(p1.getTag().equals("")){
 
                 resID = res.getIdentifier(pickup_card, "drawable", getPackageName());
                 p1.setBackgroundResource(resID);

@@ -460,7 +460,11 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 			
 			// The card goes into the first slot whose tag is empty, in order p1 to p5. When all
 			// five are full, the token is still given to p_name below, but nothing is shown.
-			if (p1.getTag().equals(""))
+			if (p_name.contains("comp"))
+			{
+				// A computer's card is not shown: the five slots are the human's hand.
+			}
+			else if (p1.getTag().equals(""))
 			{
 				int id1 = res.getIdentifier(card_name, "drawable", getPackageName());
 				p1.setBackgroundResource(id1);

@@ -504,10 +504,12 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
             query_card.close();
 
 
-            // The first empty slot from p1 to p5 is filled whatever p_name is. In the opening deal
-            // only the first five calls change the views. The other fifteen, and any draw made
-            // with all five slots full, only mark the token in the database.
-            if (p1.getTag().equals("")) {
+            // The first empty slot from p1 to p5 is filled unless p_name is a computer. In the
+            // opening deal only the human's five calls change the views. The other fifteen, and any
+            // draw made with all five slots full, only mark the token in the database.
+            if (p_name.contains("comp")) {
+                // A computer's card is not shown: the five slots are the human's hand.
+            } else if (p1.getTag().equals("")) {
                 // card_name must equal a drawable resource name, since getIdentifier returns 0
                 // when none matches.
                 int resID = res.getIdentifier(name_card, "drawable", getPackageName());

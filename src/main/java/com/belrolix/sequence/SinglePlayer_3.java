@@ -579,7 +579,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
  */
 
     /*
-     * Draws a random token from the database, places its image in the first
+     * Draws a random token from the database, places a human's card image in the first
      * free card slot, and, when next_count is 1, advances the turn.
      */
     public int card_pickups(String p_name, int next_count){
@@ -611,7 +611,9 @@ public class SinglePlayer_3 extends AppCompatActivity {
             c.close();
             // Slots fill in order p1 to p5, with an empty tag marking a free slot. With all five
             // full the card is not shown but is still assigned below.
-            if(p1.getTag().equals("")){
+            if(p_name.contains("comp")){
+                // A computer's card is not shown: the five slots are the human's hand.
+            } else if(p1.getTag().equals("")){
                 int drawableId = res.getIdentifier(card_name, "drawable", getPackageName());
                 p1.setBackgroundResource(drawableId);
                 p1.setTag("" + card_name);

@@ -568,8 +568,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
         ads();
     }
 
-    // Draws a random free card from the token table into the first empty hand slot,
-    // assigns it to p_name and, when next_count is 1, hands the turn to next_player.
+    // Draws a random free card from the token table, assigns it to p_name, shows a human's card
+    // in the first empty hand slot and, when next_count is 1, hands the turn to next_player.
     public int card_pickups(String p_name,int next_count)
     {
 
@@ -611,7 +611,9 @@ public class SinglePlayer_3H extends AppCompatActivity {
             cur.close();
             // An empty tag marks a free slot. If all five are filled, no slot changes, but the
             // card is still assigned below.
-            if (p1.getTag().equals("")) {
+            if (p_name.contains("comp")) {
+                // A computer's card is not shown: the five slots are the human's hand.
+            } else if (p1.getTag().equals("")) {
                 // Drawable resources share the card_name, so the card's image is looked up by that
                 // name.
                 int resId = res.getIdentifier(card_name, "drawable", getPackageName());

@@ -70,4 +70,21 @@ public class VsComputerGameTest extends GameTestBase {
         }
         assertBoardMatchesTokens(chips);
     }
+
+    @Test
+    public void twoEyedJackOnACardTheComputerHoldsKeepsTheUsersHandOnScreen() {
+        start(screen);
+        int cellId = freeCells("player1", 1).get(0);
+        String card = query("SELECT card_name FROM tokens WHERE id_no=?", "" + cellId).get(0);
+        db.execSQL("UPDATE tokens SET status='N', player_name='comp1' WHERE id_no=?", new Object[] {"" + cellId});
+        for (String copy : query("SELECT id_no FROM tokens WHERE card_name=? AND id_no!=?", card, "" + cellId)) {
+            putChip(Integer.parseInt(copy), "comp1", "R", YELLOW);
+        }
+        dealJackToFirstSlot("j2");
+
+        view(HAND[0]).performClick();
+        cell(cellId).performClick();
+        assertEquals("R/player1", status(cellId));
+        assertEquals("the user's hand", sorted(held("player1")), sorted(handTags()));
+    }
 }
