@@ -932,8 +932,8 @@ public class MultiplayerOffline extends AppCompatActivity{
                     current_chip = green_color;
                 }
 
-              // selected_id stays 0 when the clicked view has no case or its condition is false.
-              int selected_id=0;
+              // selected_id stays 555 when the clicked view has no case or its condition is false.
+              int selected_id=555;
 
                 // Each case has the same shape: check that the cell is one of the card's slots or
                 // that a slot is in 118–125, then place a chip or try a removal.
@@ -4410,8 +4410,8 @@ public class MultiplayerOffline extends AppCompatActivity{
 
                 // The first branch runs when the click did not land on one of the selected card's
                 // slots and no slot lies in 118–125, or when the click was rejected. Example:
-                // slots 14 and 87, click on 50. Case 50 does not match, selected_id stays 0, 0 is
-                // no slot, so the branch runs and shows "Select Proper card". A click on 14 gives
+                // slots 14 and 87, click on 50. Case 50 does not match, selected_id stays 555, so
+                // the branch runs and shows "Select Proper card". A click on 14 gives
                 // selected_id 14, which equals first_slot, so the click goes to the else branch
                 // instead.
                 if((selected_id!=first_slot && selected_id!=second_slot && selected_id!=third_slot && selected_id!=fourth_slot && (first_slot<=121 || first_slot>=126) && (second_slot<=121 || second_slot>=126) && (third_slot<=121 || third_slot>=126) && (fourth_slot<=121 || fourth_slot>=126)) || selected_id==555){

@@ -1246,8 +1246,9 @@ onWindowFocusChanged(true);
                     current_chip=green_color;
                 }
 
-                // Stays 0 when no case accepts the tap, and becomes 555 after a refused removal.
-                int clicked_card=0;
+                // Stays 555, the id of no cell, when no case accepts the tap or a removal is
+                // refused.
+                int clicked_card=555;
 
                 // Each case handles one cell view. The cases differ only in the cell id and in
                 // which slots are compared.

@@ -1121,13 +1121,13 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                 else if(temp_player_color.equals("yellow"))  current_chip = yellow_color;
                 else if(temp_player_color.equals("green"))   current_chip = green_color;
 
-                // tag_tile starts at 0, and a refused tap breaks out of its case without changing
-                // it. So 0 means both "tile 0" (case i0) and "no valid tile". 555 means a one-eyed
-                // removal the case turned down. Every later step reads these values.
-                int tag_tile = 0;
+                // tag_tile starts at 555, and a refused tap breaks out of its case without changing
+                // it. So 555 means "no valid tile", or a one-eyed removal the case turned down.
+                // Every later step reads these values.
+                int tag_tile = 555;
                 // The cases cover board ids 12*row + col, with row and col each 0 to 9. For
                 // example, 45 = 12*3 + 9 is row 3, column 9. Ids such as 10, 11, 22 or 23 have no
-                // case, fall to default and leave tag_tile at 0.
+                // case, fall to default and leave tag_tile at 555.
                 switch (view.getId()) {
                     case R.id.i0:
                         // A tap is refused when the tile is not one of the selected card's ids and
@@ -3449,10 +3449,9 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                     // && binds tighter than ||, so this branch is taken in two situations. One is
                     // a tap on a tile that is not one of the card's ids with no two-eyed id (122
                     // to 125) selected. The other is tag_tile == 555 on its own. Example: a plain
-                    // card on tiles 30 and 70, tapped at 45. The guard breaks, tag_tile stays 0, 0
-                    // is not in {30, 70, 555, 555}, and the tap ends in the "Select Proper card"
-                    // toast. With a one-eyed id such as 119, the guard lets 45 through and the
-                    // jack is spent here.
+                    // card on tiles 30 and 70, tapped at 45. The guard breaks, tag_tile stays 555,
+                    // and the tap ends in the "Select Proper card" toast. With a one-eyed id such as
+                    // 119, the guard lets 45 through and the jack is spent here.
                     if (tag_tile != tile1 && tag_tile != tile2 && tag_tile != tile3 && tag_tile != tile4
                             && (tile1 <= 121 || tile1 >= 126) && (tile2 <= 121 || tile2 >= 126)
                             && (tile3 <= 121 || tile3 >= 126) && (tile4 <= 121 || tile4 >= 126)
@@ -3491,7 +3490,7 @@ public class SinglePlayer_1x1Hard extends AppCompatActivity {
                         }
                         else{
                             // Reached when a tap matches none of the card's tiles and no jack is
-                            // selected, including a refused tap where tag_tile stayed 0.
+                            // selected, including a refused tap where tag_tile stayed 555.
                             Toast.makeText(this, "Select Proper card", Toast.LENGTH_LONG).show();
                         }
                     }

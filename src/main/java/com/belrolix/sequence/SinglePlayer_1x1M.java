@@ -765,8 +765,8 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
 
                     }
 
-                    // stays 0 when the tapped slot does not fit the selected card
-                    int pawn_id = 0;
+                    // stays 555 when the tapped slot does not fit the selected card
+                    int pawn_id = 555;
 
                     // Every case follows one pattern. If the slot is open for the selection or a
                     // jack is held, card_clear runs. Then a chip is drawn when the color is set,
@@ -4930,7 +4930,7 @@ public class SinglePlayer_1x1M extends AppCompatActivity {
                             } else {
 
                                 // This is reached for a non-jack card tapped outside its open
-                                // rows, including pawn_id 0 when no case matched.
+                                // rows, including pawn_id 555 when no case matched.
                                 Toast.makeText(this, "Select Proper card", Toast.LENGTH_LONG).show();
                             }
 

@@ -579,8 +579,8 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
         // The whole handler, including the toasts, is skipped while touch_cards is false.
         if (touch_cards) {
-            // 555 marks a slot without a board position
-            int card_move = 0, cell0 = 555, cell1 = 555, cell2 = 555, cell3 = 555;
+            // 555 marks a slot without a board position, and a tap that no case accepts
+            int card_move = 555, cell0 = 555, cell1 = 555, cell2 = 555, cell3 = 555;
             // This is a copy, so emptying it for a one-eyed jack leaves player_color untouched.
             String color = player_color;
 
@@ -631,7 +631,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
 
                 // Case ids follow 12 × row + column, with columns 0 to 9. Each row therefore skips
                 // two ids (10 and 11, 22 and 23, up to 106 and 107), and the last cell is 12 × 9 +
-                // 9 = 117. A view with no case here leaves card_move at 0.
+                // 9 = 117. A view with no case here leaves card_move at 555.
                 switch (v.getId()) {
                     case R.id.i1:
                         // Row 0, column 1: 12 × 0 + 1 = 1. A non-jack card matches here through
@@ -779,8 +779,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                         break;
                     case R.id.i0:
                         // Row 0, column 0: 12 × 0 + 0 = 0. Here all four loaded slots are
-                        // compared, as in the i9, i108 and i117 cases. card_move is set to 0, the
-                        // same value it holds when no case runs.
+                        // compared, as in the i9, i108 and i117 cases. card_move is set to 0.
                         if (cell0 == 0 || cell1 == 0 || cell2 == 0 || cell3 == 0 || (cell0 > 117 && cell0 < 126) || (cell1 > 117 && cell1 < 126) || (cell2 > 117 && cell2 < 126) || (cell3 > 117 && cell3 < 126)) {
                             card_clear(card_no);
                             card_move = 0;
@@ -3184,7 +3183,7 @@ public class SinglePlayer_2x2 extends AppCompatActivity
                             }
                         } else {
                             // Reached only by a non-jack card whose tap matched no case, so
-                            // card_move is still 0. card_selected is kept, so the player can tap
+                            // card_move is still 555. card_selected is kept, so the player can tap
                             // another cell with the same card.
                             Toast.makeText(this, "Select Proper card", Toast.LENGTH_LONG).show();
                         }

@@ -638,9 +638,9 @@ public class SinglePlayer_2x2E extends AppCompatActivity {
                 }else if(player_color.equals("green")){
                     current_chip = green_color;
                 }
-                // Ends as the tapped cell's id when the tap is accepted, or as 555 when a J1
-                // removal is refused.
-                int card_move=0;
+                // Ends as the tapped cell's id when the tap is accepted, or as 555 when no case
+                // accepts it or a J1 removal is refused.
+                int card_move=555;
 
                 // Every case follows one pattern. The cell is accepted if it is one of the
                 // collected positions for the card, or if any collected id is a joker id

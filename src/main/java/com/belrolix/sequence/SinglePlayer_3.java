@@ -736,8 +736,8 @@ public class SinglePlayer_3 extends AppCompatActivity {
                 else if(chip_color.equals("green"))
                     current_chip=green_color;
 
-                // Stays 0 when no case acts, and is set to 555 when a removal is refused.
-                int clicked=0;
+                // Stays 555, the id of no cell, when no case acts or a removal is refused.
+                int clicked=555;
                  // Every case has the same shape, and the notes sit on the first one, i12. Cases
                  // are grouped by runs of ten ids.
                  switch (v.getId())
@@ -3460,7 +3460,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                             i9.setScaleType(ImageView.ScaleType.FIT_END);
                         }
                         break;
-                    // Any other view leaves clicked at its initial 0.
+                    // Any other view leaves clicked at its initial 555.
                     default:
                         break;
                 }
@@ -3572,7 +3572,7 @@ public class SinglePlayer_3 extends AppCompatActivity {
                     // removal was refused. This covers every J1 tap and a plain card tapped on a
                     // cell that is not its own. A matching plain card or any J2 goes to the else
                     // branch. Example: value1=12 and value2=50 with clicked 50 goes to else, while
-                    // the same card with clicked left at 0 lands here and gets the toast.
+                    // the same card with clicked left at 555 lands here and gets the toast.
                     if((clicked!=value1 && clicked!=value2 && clicked!=value3 && clicked!=value4 && (value1<=121 || value1>=126) && (value2<=121 || value2>=126) && (value3<=121 || value3>=126) && (value4<=121 || value4>=126)) || clicked==555)
                     {
                         // one-eyed jack (J1): the removed chip frees its cell

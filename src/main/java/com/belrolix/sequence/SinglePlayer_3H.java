@@ -750,8 +750,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 }
             }
 
-            // Stays 0 when the touched cell does not accept the selected card
-            int current_card = 0;
+            // Stays 555 when the touched cell does not accept the selected card
+            int current_card = 555;
 
             // valid_card1 is always the first slot filled, so testing it alone tells whether any
             // row matched.
@@ -776,7 +776,7 @@ public class SinglePlayer_3H extends AppCompatActivity {
                 // One case per board cell. A cell accepts the tap when one of the slots equals its
                 // own id, or when any slot holds a jack (118–125). Example: a card whose rows are
                 // 14 and 85 fills slots 1 and 2 with 14 and 85. Only cells 14 and 85 then accept
-                // it, and every other cell leaves current_card at 0. Most cells compare only slots
+                // it, and every other cell leaves current_card at 555. Most cells compare only slots
                 // 1 and 2 for their own id. The cells 0, 9, 108 and 117 compare all four slots.
                 switch (v.getId()) {
                     case R.id.i0:
@@ -3421,8 +3421,8 @@ public class SinglePlayer_3H extends AppCompatActivity {
                         } else {
                             // Reached when the cell did not match and no jack was selected.
                             // Example: with a card on rows 14 and 85, tapping cell 40 leaves
-                            // current_card at 0. 0 equals neither slot, so this toast shows and
-                            // the table is not changed.
+                            // current_card at 555, so this toast shows and the table is not
+                            // changed.
                             Toast.makeText(this, "Select Proper card", Toast.LENGTH_LONG).show();
                         }
                     } else {

@@ -113,6 +113,20 @@ public class GameRulesTest extends GameTestBase {
     }
 
     @Test
+    public void theCornerCardOnACellThatDoesNotCarryItClaimsNothing() {
+        start(screen);
+        db.execSQL("UPDATE tokens SET status='Y', player_name='' WHERE card_name='j'");
+        dealJackToFirstSlot("j"); // the first 'j' row is corner 0
+        int other = freeCells("player1", 1).get(0);
+
+        view(HAND[0]).performClick();
+        cell(other).performClick();
+        assertEquals(0, imageRes(cell(other)));
+        assertEquals("N/player1", status(0));
+        assertEquals("j", view(HAND[0]).getTag());
+    }
+
+    @Test
     public void twoEyedJackPlacesOnAnyFreeCellButNotOnATakenOne() {
         start(screen);
         List<Integer> cells = freeCells("player1", 2);
