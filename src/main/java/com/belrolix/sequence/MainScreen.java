@@ -82,7 +82,8 @@ public class MainScreen extends AppCompatActivity {
     JSONArray peoples = null;
     String pic_link = "";
     int menuPosition = 2;
-    String access_token = "&access_token=YOUR_APP_ID|YOUR_APP_SECRET";
+    // A client token: the app secret must not ship in the app or travel in links.
+    String access_token = "&access_token=YOUR_APP_ID|YOUR_CLIENT_TOKEN";
 
     ImageView backgroundImage;
     String myJSON;

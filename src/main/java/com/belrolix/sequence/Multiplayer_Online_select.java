@@ -68,7 +68,8 @@ public class Multiplayer_Online_select extends AppCompatActivity {
 	int random ;
 	String id ;
 	String fname ,lname ,email ,location, gender ,dob,img;
-	String access_token="&access_token=YOUR_APP_ID|YOUR_APP_SECRET";
+	// A client token: the app secret must not ship in the app or travel in links.
+	String access_token="&access_token=YOUR_APP_ID|YOUR_CLIENT_TOKEN";
 	Timer T;
 	Bundle bundle;
 	CallbackManager callbackManager;
