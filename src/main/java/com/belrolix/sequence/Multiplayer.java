@@ -53,7 +53,8 @@ public class Multiplayer extends AppCompatActivity
 		windows.setFocusable(false);
 		windows.setTouchable(true);
 		windows.setOutsideTouchable(true);
-		layout.post(new Runnable() {
+		// Posted on the activity's window: the new layout is attached only once the popup shows.
+		getWindow().getDecorView().post(new Runnable() {
 			public void run() {
 				ImageView dialogTitleImage = (ImageView) layout.findViewById(R.id.imageView53);
 				windows.showAtLocation(layout, Gravity.NO_GRAVITY,cardx,cardy);

@@ -471,7 +471,11 @@ public class MainScreenTest extends GameTestBase {
         click(share, R.id.share);
         assertTrue(((ImageView) share.findViewById(R.id.imageview)).getDrawable() instanceof BitmapDrawable);
         click(share, R.id.image_share);
-        assertFalse(open(Multiplayer.class).isFinishing());
+        Multiplayer blink = open(Multiplayer.class);
+        blink.CheckBlinkPlayer(1, 2, 3, 4);
+        idle(500);
+        assertTrue("the sliding popup shows", latestPopup().isShowing());
+        assertNotNull(latestPopup().getContentView().findViewById(R.id.imageView53));
     }
 
     // ---- the replies the screens branch on ----
